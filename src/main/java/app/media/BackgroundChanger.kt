@@ -1,0 +1,122 @@
+package app.media
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
+import com.calrotec.app_real.model.BaiduChangeBgModel
+import app.common.BitmapCodec
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
+
+object BackgroundChanger {
+    /**
+     * Returns null on a bad URL, an IO error, or when the model lacks foreground or person data.
+     */
+    fun downloadAndComposite(imageUrl: String, bgModel: BaiduChangeBgModel): Bitmap? {
+        // 声明一个Bitmap空对象
+        var mBitMap: Bitmap? = null
+        // 初始化URL
+        var url: URL? = null
+
+        try {
+            // new一个URL对象
+            url = URL(imageUrl)
+        } catch (e: MalformedURLException) {
+            e.printStackTrace()
+        }
+
+        // With a malformed URL, url is null and the cast throws a NullPointerException, which this
+        // IOException catch does not handle.
+        try {
+            // HttpURLConnection
+            val urlConnection = url?.openConnection() as HttpURLConnection
+            // 文件传输
+            urlConnection.doInput = true
+            urlConnection.connect()
+
+            // 开始传输数据
+            val inputStream = urlConnection.inputStream
+            // decodeStream can return null for undecodable data.
+            val tempBitmap = BitmapFactory.decodeStream(inputStream)
+
+
+            mBitMap = compositeForeground(tempBitmap, bgModel)
+
+            // The stream is only closed on success; an exception during compositing leaves it
+            // open.
+            inputStream.close()
+        } catch (e: IOException) {
+        }
+        return mBitMap
+    }
+
+    //将bitmap缩放指定的倍数
+    fun scaleBitmap(origin: Bitmap?, ratio: Float): Bitmap? {
+        if (origin == null) {
+            return null
+        }
+        val width = origin.width
+        val height = origin.height
+        // Zero-sized bitmaps are returned unscaled, since a zero-sized result cannot be created.
+        if (width == 0 || height == 0) {
+            return origin
+        }
+        val matrix = Matrix()
+        matrix.postScale(ratio, ratio)
+        return Bitmap.createBitmap(origin, 0, 0, origin.width, origin.height, matrix, true)
+    }
+
+
+    /**
+     * 合成前景
+     */
+    private fun compositeForeground(tempBitmap: Bitmap, bean: BaiduChangeBgModel): Bitmap? {
+        if (bean.foreground == null) {
+            return null
+        }
+        if (bean.person_info == null) {
+            return null
+        }
+        if (bean.person_info.isEmpty()) {
+            return null
+        }
+        // A copy of the downloaded image serves as the canvas, so the result keeps its size.
+        val scaleBitmap = Bitmap.createBitmap(tempBitmap.width, tempBitmap.height, Bitmap.Config.ARGB_8888)
+
+
+        val scaleCanvas = Canvas(scaleBitmap)
+        scaleCanvas.drawBitmap(tempBitmap, 0f, 0f, null)
+
+
+        //合成前景
+        val foreground: Bitmap? = BitmapCodec.decodeBitmap(bean.foreground)
+        if (foreground == null||foreground.width==0 || foreground.height==0) {
+            return null
+        }
+        val beseScale: Float
+        // These are integer divisions, so the scale is truncated: a 1000 px image with a 300 px
+        // foreground gives 3, not 3.33.
+        if (bean.person_info.size > 1) {
+            beseScale = (tempBitmap.width / foreground.width).coerceAtMost(tempBitmap.height / foreground.height).toFloat()
+        } else {
+            // With one person the scale comes from that person's box minus 0.3; a 1000 px image
+            // and a 400 px box give 2 - 0.3 = 1.7.
+            beseScale = ((tempBitmap.width / bean.person_info.get(0).width).coerceAtMost(tempBitmap.height / bean.person_info.get(0).height) - 0.3f).toFloat()
+        }
+
+        val scaleForeground = scaleBitmap(foreground, beseScale)
+        if (scaleForeground == null) {
+            return null
+        }
+        // The scaled foreground is centred; a negative offset crops it evenly on both sides.
+        scaleCanvas.drawBitmap(scaleForeground, 1f * (tempBitmap.width - scaleForeground.width) / 2, 1f * (tempBitmap.height - scaleForeground.height) / 2, null)
+
+        scaleCanvas.save()
+
+        scaleCanvas.restore()
+        return scaleBitmap
+    }
+}

@@ -1,0 +1,30 @@
+package app.media
+
+import com.blankj.utilcode.util.u3134u3147ou3142u3146u3163u3131hu314dou3157d
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object PhotoFileManager {
+    /**
+     * The path is fixed when the object is first used; if no context is available it starts with
+     * "null".
+     */
+    var picDir = u3134u3147ou3142u3146u3163u3131hu314dou3157d.continue__2()?.getExternalFilesDir(null).toString() + "/pic"
+
+    fun createFileName(): String {
+        // "hh" is a 12-hour clock, so names taken twelve hours apart in the same day can collide.
+        val df = SimpleDateFormat("yyyyMMddhhmmss", Locale.getDefault())
+        val date = df.format(Date())
+        return "img_$date.jpg"
+    }
+
+    fun createFilePath(): String {
+        val imgDir = File(picDir)
+        if (!imgDir.exists()) {
+            imgDir.mkdirs()
+        }
+        return picDir + "/" + createFileName()
+    }
+}

@@ -1,0 +1,4 @@
+package app.meta;
+
+public final class MetaMarker {
+}

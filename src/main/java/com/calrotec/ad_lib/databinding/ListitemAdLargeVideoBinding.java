@@ -1,0 +1,23 @@
+package com.calrotec.ad_lib.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the large video item; rootView must be assigned before use.
+ */
+public final class ListitemAdLargeVideoBinding implements ViewBinding {
+  @NonNull
+  public RelativeLayout rootView;
+
+  /**
+   * Returns the field unchanged, so an unset field gives null despite the annotation.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

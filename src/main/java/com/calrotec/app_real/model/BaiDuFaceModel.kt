@@ -1,0 +1,6 @@
+package com.calrotec.app_real.model
+
+/**
+ * 和图接口返回值
+ */
+data class BaiDuFaceModel(val merge_image:String)

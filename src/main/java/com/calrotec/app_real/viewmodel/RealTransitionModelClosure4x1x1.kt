@@ -1,0 +1,9 @@
+package com.calrotec.app_real.viewmodel
+
+import com.calrotec.app_real.model.BaiduCartoonFaceModel
+import gson.TypeToken
+
+/**
+ * Captures the generic type so Gson can deserialize BaiduCartoonFaceModel responses.
+ */
+class RealTransitionModelClosure4x1x1 : TypeToken<BaiduCartoonFaceModel>()

@@ -1,0 +1,134 @@
+package com.landalix.camera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calrotec.common.ui.base.TopTitleBar;
+import com.github.easyview.EasyImageView;
+import com.landalix.camera.widgets.StickerView;
+
+/**
+ * Binds the result screen, which holds the image, the list, the sticker overlay and two text
+ * views; all six child views are required.
+ */
+public final class ActivityResultBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final EasyImageView resultImage;
+
+  @NonNull
+  public final RecyclerView resultList;
+
+  @NonNull
+  public final StickerView stickerView;
+
+  @NonNull
+  public final TopTitleBar titleBar;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  public ActivityResultBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull EasyImageView resultImage, @NonNull RecyclerView resultList,
+      @NonNull StickerView stickerView, @NonNull TopTitleBar titleBar, @NonNull TextView firstText,
+      @NonNull TextView secondText) {
+    this.rootLayout = rootLayout;
+    this.resultImage = resultImage;
+    this.resultList = resultList;
+    this.stickerView = stickerView;
+    this.titleBar = titleBar;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated unattached and then added to parent only when asked; asking with a null
+   * parent fails at addView.
+   */
+  @NonNull
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131492916, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks six views in a fixed order and gives up at the first one missing, so the error shows a
+   * single id; the root is cast to ConstraintLayout.
+   */
+  @NonNull
+  public static ActivityResultBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first missing view.
+        int id;
+        missingId: {
+      id = 2131296646;
+      EasyImageView resultImage = ViewBindings.findChildViewById(rootView, id);
+      if (resultImage == null) {
+        break missingId;
+      }
+
+      id = 2131297540;
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
+      if (resultList == null) {
+        break missingId;
+      }
+
+      id = 2131297642;
+      StickerView stickerView = ViewBindings.findChildViewById(rootView, id);
+      if (stickerView == null) {
+        break missingId;
+      }
+
+      id = 2131297703;
+      TopTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = 2131297740;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = 2131297745;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      return new ActivityResultBinding((ConstraintLayout) rootView, resultImage, resultList,
+          stickerView, titleBar, firstText, secondText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

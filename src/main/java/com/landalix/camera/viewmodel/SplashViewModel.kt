@@ -1,0 +1,72 @@
+package com.landalix.camera.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.calrotec.common.api.base.BaseResponse
+import com.calrotec.common.model.ConfigModel
+import com.calrotec.common.model.ConfigModelReq
+import com.calrotec.common.model.CreateUserReq
+import com.calrotec.common.model.UserInfoModel
+import com.calrotec.common.ui.base.BaseViewModel
+import com.blankj.utilcode.util.GsonUtils
+import network.ApiClient
+import request.RequestBodies
+import service.ConfigService
+
+/**
+ * Responses sit in plain MutableLiveData, so an observer that subscribes again receives the last
+ * response once more, unlike SingleLiveEvent.
+ */
+class SplashViewModel : BaseViewModel() {
+    val userInfo = MutableLiveData<BaseResponse<UserInfoModel>>()
+    val configInfo = MutableLiveData<BaseResponse<ConfigModel>>()
+    val groupConfigInfo = MutableLiveData<BaseResponse<ConfigModel>>()
+    private val stringResult = MutableLiveData<BaseResponse<String>>()
+    private val extraConfigInfo = MutableLiveData<BaseResponse<ConfigModel>>()
+
+    fun getConfigInfo(configModelReq: ConfigModelReq) {
+        launch(
+            block = {
+                val json = GsonUtils.toJson(configModelReq)
+                val body = RequestBodies.create(json)
+                val api = ApiClient.create(ConfigService::class.java)
+                api.fetchConfig(body)
+            },
+            resultState = configInfo,
+            isShowDialog = false
+        )
+    }
+
+    /**
+     * Sends the same fetchConfig request as getConfigInfo; only the target LiveData differs, so
+     * group and normal config responses can be observed separately.
+     */
+    fun getGroupConfigInfo(configModelReq: ConfigModelReq) {
+        launch(
+            block = {
+                val json = GsonUtils.toJson(configModelReq)
+                val body = RequestBodies.create(json)
+                val api = ApiClient.create(ConfigService::class.java)
+                api.fetchConfig(body)
+            },
+            resultState = groupConfigInfo,
+            isShowDialog = false
+        )
+    }
+
+    /**
+     * The request body is the Gson JSON of createUserReq, and the result lands in userInfo.
+     */
+    fun createUserOrQuery(createUserReq: CreateUserReq) {
+        launch(
+            block = {
+                val json = GsonUtils.toJson(createUserReq)
+                val body = RequestBodies.create(json)
+                val api = ApiClient.create(ConfigService::class.java)
+                api.createUser(body)
+            },
+            resultState = userInfo,
+
+            isShowDialog = false,
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.tortazo.databinding;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.tortazo.databinding";
+
+  public static final String BUILD_TYPE = "debug";
+}

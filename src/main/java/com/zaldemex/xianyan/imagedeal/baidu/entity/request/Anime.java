@@ -1,0 +1,33 @@
+package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
+
+import d8.JsonName;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 二次元动漫化
+ */
+public class Anime {
+    @JsonName("image")
+    public String image;
+    @JsonName("url")
+    public String url;
+    @JsonName("type")
+    public String type = "anime";
+    @JsonName("mask_id")
+    public int maskId;
+
+    /**
+     * Builds the form parameters by hand and skips null strings. The mask id is always put under
+     * "maskId", not its JSON name, and is 0 if never set.
+     */
+    public Map<String, Object> toMap() {
+        HashMap<String, Object> map = new HashMap<>();
+        if (url != null) map.put("url", url);
+        if (image != null) map.put("image", image);
+        if (type != null) map.put("type", type);
+        map.put("maskId", maskId);
+        return map;
+    }
+}

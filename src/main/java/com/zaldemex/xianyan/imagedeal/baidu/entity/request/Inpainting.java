@@ -1,0 +1,55 @@
+package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
+
+import d8.JsonName;
+
+import java.util.List;
+
+/**
+ * AI智能图像修复
+ */
+public class Inpainting {
+    @JsonName("image")
+    public String image;
+    @JsonName("url")
+    public String url;
+    /**
+     * Sent under the singular key "rectangle" even though the field holds a list.
+     */
+    @JsonName("rectangle")
+    public List<Rectangle> rectangles;
+
+    /**
+     * One rectangular area given in pixels. The setters return this, so a box can be built in one
+     * chained expression.
+     */
+    public static class Rectangle {
+        @JsonName("height")
+        public int height;
+        @JsonName("left")
+        public int left;
+        @JsonName("top")
+        public int top;
+        @JsonName("width")
+        public int width;
+
+        public Rectangle setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Rectangle setLeft(int left) {
+            this.left = left;
+            return this;
+        }
+
+        public Rectangle setTop(int top) {
+            this.top = top;
+            return this;
+        }
+
+        public Rectangle setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+    }
+}
