@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * View binding for the pay web view layout. It holds the root and the one container child that
@@ -33,7 +32,7 @@ public final class ActivityPayWebviewBinding implements ViewBinding {
     public static ActivityPayWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Inflates with attach set to false so the layout params come from container while the
         // view stays unattached. It is added by hand below only when asked.
-        View root = inflater.inflate(R$layout.activity_pay_webview, container, false);
+        View root = inflater.inflate(R.layout.activity_pay_webview, container, false);
         // With attachToParent true, container must be non-null, or addView throws.
         if (attachToParent) {
             container.addView(root);
@@ -49,7 +48,7 @@ public final class ActivityPayWebviewBinding implements ViewBinding {
 
     @NonNull
     public static ActivityPayWebviewBinding bind(@NonNull View rootView) {
-        int id = R$id.layout_container;
+        int id = R.id.layout_container;
         FrameLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
         if (layoutContainer != null) {
             return new ActivityPayWebviewBinding((ConstraintLayout) rootView, layoutContainer);

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for the process screen. All five children are required.
@@ -46,7 +45,7 @@ public final class ActivityProcessBinding implements ViewBinding {
     @NonNull
     public static ActivityProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Inflates without attaching so that attachment is controlled only by attachToParent.
-        View root = inflater.inflate(R$layout.activity_process, container, false);
+        View root = inflater.inflate(R.layout.activity_process, container, false);
         if (attachToParent) {
             container.addView(root);
         }
@@ -60,19 +59,19 @@ public final class ActivityProcessBinding implements ViewBinding {
 
     @NonNull
     public static ActivityProcessBinding bind(@NonNull View rootView) {
-        int id = R$id.iv_next;
+        int id = R.id.iv_next;
         LottieAnimationView ivNext = ViewBindings.findChildViewById(rootView, id);
         if (ivNext != null) {
-            int id2 = R$id.ll_next;
+            int id2 = R.id.ll_next;
             FrameLayout llNext = ViewBindings.findChildViewById(rootView, id2);
             if (llNext != null) {
-                int id3 = R$id.tv_next;
+                int id3 = R.id.tv_next;
                 TextView tvNext = ViewBindings.findChildViewById(rootView, id3);
                 if (tvNext != null) {
-                    int id4 = R$id.tv_right_done;
+                    int id4 = R.id.tv_right_done;
                     TextView tvRightDone = ViewBindings.findChildViewById(rootView, id4);
                     if (tvRightDone != null) {
-                        int id5 = R$id.viewPager;
+                        int id5 = R.id.viewPager;
                         ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id5);
                         if (viewPager != null) {
                             return new ActivityProcessBinding((ConstraintLayout) rootView, ivNext, llNext, tvNext, tvRightDone, viewPager);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.calrotec.common.ui.base.RealTopTitleBar;
 
 /**
@@ -61,7 +60,7 @@ public final class ActivityRealAiPaintingBinding implements ViewBinding {
     public static ActivityRealAiPaintingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Inflation is kept separate from attachment. Attaching during inflation as well as
         // calling addView would add the view twice.
-        View root = inflater.inflate(R$layout.activity_real_ai_painting, container, false);
+        View root = inflater.inflate(R.layout.activity_real_ai_painting, container, false);
         // container may be null only when attachToParent is false.
         if (attachToParent) {
             container.addView(root);
@@ -76,28 +75,28 @@ public final class ActivityRealAiPaintingBinding implements ViewBinding {
 
     @NonNull
     public static ActivityRealAiPaintingBinding bind(@NonNull View rootView) {
-        int id = R$id.etInput;
+        int id = R.id.etInput;
         EditText editText = ViewBindings.findChildViewById(rootView, id);
         if (editText != null) {
-            int id2 = R$id.ivRefresh;
+            int id2 = R.id.ivRefresh;
             ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id2);
             if (ivRefresh != null) {
-                int id3 = R$id.rvStyle;
+                int id3 = R.id.rvStyle;
                 RecyclerView rvStyle = ViewBindings.findChildViewById(rootView, id3);
                 if (rvStyle != null) {
-                    int id4 = R$id.topTitleBar;
+                    int id4 = R.id.topTitleBar;
                     RealTopTitleBar topTitleBar = ViewBindings.findChildViewById(rootView, id4);
                     if (topTitleBar != null) {
-                        int id5 = R$id.tvNumAndClear;
+                        int id5 = R.id.tvNumAndClear;
                         TextView tvNumAndClear = ViewBindings.findChildViewById(rootView, id5);
                         if (tvNumAndClear != null) {
-                            int id6 = R$id.tvStartPaint;
+                            int id6 = R.id.tvStartPaint;
                             TextView tvStartPaint = ViewBindings.findChildViewById(rootView, id6);
                             if (tvStartPaint != null) {
-                                int id7 = R$id.tvStyle;
+                                int id7 = R.id.tvStyle;
                                 TextView tvStyle = ViewBindings.findChildViewById(rootView, id7);
                                 if (tvStyle != null) {
-                                    int id8 = R$id.tvTip;
+                                    int id8 = R.id.tvTip;
                                     TextView tvTip = ViewBindings.findChildViewById(rootView, id8);
                                     if (tvTip != null) {
                                         return new ActivityRealAiPaintingBinding((ConstraintLayout) rootView, editText, ivRefresh, rvStyle, topTitleBar, tvNumAndClear, tvStartPaint, tvStyle, tvTip);

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.calrotec.common.ui.base.RealTopTitleBar;
 
 /**
@@ -66,7 +65,7 @@ public final class ActivityRealAiPaintingResultBinding implements ViewBinding {
     public static ActivityRealAiPaintingResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Inflated with a parent only for its layout params. Attaching is left to the branch
         // below.
-        View root = inflater.inflate(R$layout.activity_real_ai_painting_result, container, false);
+        View root = inflater.inflate(R.layout.activity_real_ai_painting_result, container, false);
         // Needs a non-null container when true, otherwise addView throws.
         if (attachToParent) {
             container.addView(root);
@@ -82,37 +81,37 @@ public final class ActivityRealAiPaintingResultBinding implements ViewBinding {
 
     @NonNull
     public static ActivityRealAiPaintingResultBinding bind(@NonNull View rootView) {
-        int id = R$id.cdPreView;
+        int id = R.id.cdPreView;
         CardView cdPreView = ViewBindings.findChildViewById(rootView, id);
         if (cdPreView != null) {
-            int id2 = R$id.ivPreView;
+            int id2 = R.id.ivPreView;
             ImageView ivPreView = ViewBindings.findChildViewById(rootView, id2);
             if (ivPreView != null) {
-                int id3 = R$id.llErrorContainer;
+                int id3 = R.id.llErrorContainer;
                 LinearLayout llErrorContainer = ViewBindings.findChildViewById(rootView, id3);
                 if (llErrorContainer != null) {
-                    int id4 = R$id.llProContainer;
+                    int id4 = R.id.llProContainer;
                     LinearLayout llProContainer = ViewBindings.findChildViewById(rootView, id4);
                     if (llProContainer != null) {
-                        int id5 = R$id.topTitleBar;
+                        int id5 = R.id.topTitleBar;
                         RealTopTitleBar topTitleBar = ViewBindings.findChildViewById(rootView, id5);
                         if (topTitleBar != null) {
-                            int id6 = R$id.tvKeyword;
+                            int id6 = R.id.tvKeyword;
                             TextView tvKeyword = ViewBindings.findChildViewById(rootView, id6);
                             if (tvKeyword != null) {
-                                int id7 = R$id.tvNext;
+                                int id7 = R.id.tvNext;
                                 TextView tvNext = ViewBindings.findChildViewById(rootView, id7);
                                 if (tvNext != null) {
-                                    int id8 = R$id.tvProDesc;
+                                    int id8 = R.id.tvProDesc;
                                     TextView tvProDesc = ViewBindings.findChildViewById(rootView, id8);
                                     if (tvProDesc != null) {
-                                        int id9 = R$id.tvReset;
+                                        int id9 = R.id.tvReset;
                                         TextView tvReset = ViewBindings.findChildViewById(rootView, id9);
                                         if (tvReset != null) {
-                                            int id10 = R$id.tvSave;
+                                            int id10 = R.id.tvSave;
                                             TextView tvSave = ViewBindings.findChildViewById(rootView, id10);
                                             if (tvSave != null) {
-                                                int id11 = R$id.tvStyle;
+                                                int id11 = R.id.tvStyle;
                                                 TextView tvStyle = ViewBindings.findChildViewById(rootView, id11);
                                                 // Only when all eleven lookups succeed is the root
                                                 // cast and the binding built.

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
@@ -36,7 +35,7 @@ public final class ActivityRealBigImageBinding implements ViewBinding {
     @NonNull
     public static ActivityRealBigImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Inflates unattached. Attaching happens only through the explicit addView below.
-        View root = inflater.inflate(R$layout.activity_real_big_image, container, false);
+        View root = inflater.inflate(R.layout.activity_real_big_image, container, false);
         if (attachToParent) {
             container.addView(root);
         }
@@ -50,10 +49,10 @@ public final class ActivityRealBigImageBinding implements ViewBinding {
 
     @NonNull
     public static ActivityRealBigImageBinding bind(@NonNull View rootView) {
-        int id = R$id.imageView;
+        int id = R.id.imageView;
         PhotoView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            int id2 = R$id.iv_back;
+            int id2 = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id2);
             if (ivBack != null) {
                 return new ActivityRealBigImageBinding((ConstraintLayout) rootView, imageView, ivBack);

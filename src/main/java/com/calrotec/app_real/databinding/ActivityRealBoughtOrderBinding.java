@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.calrotec.common.ui.base.RealTopTitleBar;
 
 /**
@@ -38,7 +37,7 @@ public final class ActivityRealBoughtOrderBinding implements ViewBinding {
     @NonNull
     public static ActivityRealBoughtOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
         // Uses container for layout params only and leaves attaching to attachToParent.
-        View root = inflater.inflate(R$layout.activity_real_bought_order, container, false);
+        View root = inflater.inflate(R.layout.activity_real_bought_order, container, false);
         // A true value with a null container throws in addView.
         if (attachToParent) {
             container.addView(root);
@@ -53,10 +52,10 @@ public final class ActivityRealBoughtOrderBinding implements ViewBinding {
 
     @NonNull
     public static ActivityRealBoughtOrderBinding bind(@NonNull View rootView) {
-        int id = R$id.rv_content;
+        int id = R.id.rv_content;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
-            int id2 = R$id.topTitleBar;
+            int id2 = R.id.topTitleBar;
             RealTopTitleBar topTitleBar = ViewBindings.findChildViewById(rootView, id2);
             if (topTitleBar != null) {
                 return new ActivityRealBoughtOrderBinding((ConstraintLayout) rootView, recyclerView, topTitleBar);

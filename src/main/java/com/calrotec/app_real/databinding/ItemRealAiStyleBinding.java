@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Holds typed references to the views of item_real_ai_style; every field is set once in the
@@ -65,7 +64,7 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false so the layout params come from parent but
     // adding it stays explicit; passing true here would add it twice.
-    View root = inflater.inflate(R$layout.item_real_ai_style, parent, false);
+    View root = inflater.inflate(R.layout.item_real_ai_style, parent, false);
     if (attachToParent) {
       // parent is nullable, so attachToParent true with a null parent throws NullPointerException
       // here.
@@ -81,7 +80,7 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view, leaving id on that view so
     // the message below names it.
     missingId: {
-      id = R$id.cl_item_selected;
+      id = R.id.cl_item_selected;
       ConstraintLayout clItemSelected = ViewBindings.findChildViewById(rootView, id);
       if (clItemSelected == null) {
         break missingId;
@@ -91,25 +90,25 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
       // ConstraintLayout fails with ClassCastException.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R$id.iv_item;
+      id = R.id.iv_item;
       ImageView ivItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;
       }
 
-      id = R$id.iv_item_selected;
+      id = R.id.iv_item_selected;
       ImageView ivItemSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivItemSelected == null) {
         break missingId;
       }
 
-      id = R$id.iv_item_selected_tip;
+      id = R.id.iv_item_selected_tip;
       ImageView ivItemSelectedTip = ViewBindings.findChildViewById(rootView, id);
       if (ivItemSelectedTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;

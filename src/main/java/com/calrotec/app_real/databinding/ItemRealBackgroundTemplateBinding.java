@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for item_real_background_template, whose root must be a CardView holding one required
@@ -42,7 +41,7 @@ public final class ItemRealBackgroundTemplateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and then adding by hand keeps the parent's layout params
     // without attaching twice.
-    View root = inflater.inflate(R$layout.item_real_background_template, parent, false);
+    View root = inflater.inflate(R.layout.item_real_background_template, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class ItemRealBackgroundTemplateBinding implements ViewBinding {
     // id holds the last looked-up view so the error can name the missing one
     int id;
     missingId: {
-      id = R$id.iv_background;
+      id = R.id.iv_background;
       ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;

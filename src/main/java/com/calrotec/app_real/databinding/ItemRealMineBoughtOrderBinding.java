@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for item_real_mine_bought_order; all seven child views are required, so an instance
@@ -70,7 +69,7 @@ public final class ItemRealMineBoughtOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent supplies layout params, then added once only when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.item_real_mine_bought_order, parent, false);
+    View root = inflater.inflate(R.layout.item_real_mine_bought_order, parent, false);
     if (attachToParent) {
       // parent may be null, so this throws NullPointerException when attachToParent is true
       // without a parent.
@@ -86,43 +85,43 @@ public final class ItemRealMineBoughtOrderBinding implements ViewBinding {
     // The views are looked up in field order; the first null breaks out with id still set to that
     // view, so the thrown message names it.
     missingId: {
-      id = R$id.iv_real_order_copy;
+      id = R.id.iv_real_order_copy;
       ImageView ivRealOrderCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivRealOrderCopy == null) {
         break missingId;
       }
 
-      id = R$id.iv_refund;
+      id = R.id.iv_refund;
       ImageView ivRefund = ViewBindings.findChildViewById(rootView, id);
       if (ivRefund == null) {
         break missingId;
       }
 
-      id = R$id.tv_real_amount;
+      id = R.id.tv_real_amount;
       TextView tvRealAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRealAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_real_amount_tip;
+      id = R.id.tv_real_amount_tip;
       TextView tvRealAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvRealAmountTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_real_order;
+      id = R.id.tv_real_order;
       TextView tvRealOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvRealOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_real_pay_date;
+      id = R.id.tv_real_pay_date;
       TextView tvRealPayDate = ViewBindings.findChildViewById(rootView, id);
       if (tvRealPayDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_real_pay_type_title;
+      id = R.id.tv_real_pay_type_title;
       TextView tvRealPayTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRealPayTypeTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for the waiting layout whose single required child is the Lottie loading animation.
@@ -46,7 +45,7 @@ public final class LayoutRealGeneratePictureWaitingBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attachment is done below so the view is never
     // added twice.
-    View root = inflater.inflate(R$layout.layout_real_generate_picture_waiting, parent, false);
+    View root = inflater.inflate(R.layout.layout_real_generate_picture_waiting, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class LayoutRealGeneratePictureWaitingBinding implements ViewBindin
     int id;
     // A missing iv_loading breaks out here with id still set, so the error names the view.
     missingId: {
-      id = R$id.iv_loading;
+      id = R.id.iv_loading;
       LottieAnimationView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;

@@ -2,7 +2,7 @@ package com.jalrabex.task.ui.adapter;
 
 import android.content.Context;
 
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
 import app.task.TaskManager;
@@ -33,6 +33,6 @@ public class RedPacketAdapter extends RecyclerViewAdapter<TaskManager.GoldSlot> 
 
     @Override
     public int layout(int position) {
-        return R$layout.item_red_packet;
+        return R.layout.item_red_packet;
     }
 }

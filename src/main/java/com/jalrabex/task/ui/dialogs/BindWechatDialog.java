@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.jalrabex.task.Manager;
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.jalrabex.task.api.models.BindUserWechatReq;
 import com.jalrabex.task.api.models.Login;
 import com.jalrabex.task.ui.activities.FistActivity;
@@ -34,7 +34,7 @@ public class BindWechatDialog extends BaseDialog implements BindData.OnClickList
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_bind_wechat;
+        return R.layout.task_dialog_bind_wechat;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalrabex.task.ui.dialogs;
 
 import android.app.Activity;
 
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
 
@@ -21,7 +21,7 @@ public class ChangeSuccessDialog extends BaseDialog implements BindData.OnClickL
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_change_success;
+        return R.layout.task_dialog_change_success;
     }
 
     @Override

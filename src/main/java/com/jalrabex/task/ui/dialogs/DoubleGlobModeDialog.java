@@ -5,8 +5,7 @@ import android.util.Size;
 import android.view.ViewGroup;
 
 import com.jalrabex.task.Manager;
-import com.jalrabex.task.R$id;
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
@@ -33,7 +32,7 @@ public class DoubleGlobModeDialog extends BaseDialog implements BindData.OnClick
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_double_glob_mode;
+        return R.layout.task_dialog_double_glob_mode;
     }
 
     @Override
@@ -119,7 +118,7 @@ public class DoubleGlobModeDialog extends BaseDialog implements BindData.OnClick
         loadAd.load(new AdCallback() {
             @Override
             public void onSuccess(AdData data) {
-                data.show((ViewGroup) getDataBinding().getBinding().getRoot().findViewById(R$id.ad_group), new AdShowListener() {
+                data.show((ViewGroup) getDataBinding().getBinding().getRoot().findViewById(R.id.ad_group), new AdShowListener() {
                 });
             }
         }, 13, size, activity);

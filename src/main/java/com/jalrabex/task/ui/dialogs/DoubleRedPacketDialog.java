@@ -5,8 +5,7 @@ import android.util.Size;
 import android.view.ViewGroup;
 
 import com.jalrabex.task.Manager;
-import com.jalrabex.task.R$id;
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
@@ -41,7 +40,7 @@ public class DoubleRedPacketDialog extends BaseDialog implements BindData.OnClic
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_double_red_packet;
+        return R.layout.task_dialog_double_red_packet;
     }
 
     @Override
@@ -143,7 +142,7 @@ public class DoubleRedPacketDialog extends BaseDialog implements BindData.OnClic
         loadAd.load(new AdCallback() {
             @Override
             public void onSuccess(AdData data) {
-                data.show((ViewGroup) getDataBinding().getBinding().getRoot().findViewById(R$id.ad_group), new AdShowListener() {
+                data.show((ViewGroup) getDataBinding().getBinding().getRoot().findViewById(R.id.ad_group), new AdShowListener() {
                 });
             }
         }, 4, size, activity);

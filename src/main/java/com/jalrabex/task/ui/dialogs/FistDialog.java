@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableInt;
 
 import com.jalrabex.task.Manager;
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
@@ -43,7 +43,7 @@ public class FistDialog extends BaseDialog implements BindData.OnClickListener {
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_fist;
+        return R.layout.task_dialog_fist;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.jalrabex.task.Manager;
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.ChangeActivity;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
@@ -37,7 +37,7 @@ public class HintWatchVideoAd extends BaseDialog implements BindData.OnClickList
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_hint_watch;
+        return R.layout.task_dialog_hint_watch;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.jalrabex.task.R$layout;
+import com.jalrabex.task.R;
 import com.tortazo.databinding.ui.BaseDialog;
 
 /**
@@ -22,7 +22,7 @@ public class LoadAdDialog extends BaseDialog {
 
     @Override
     public int layout() {
-        return R$layout.task_dialog_load_ad;
+        return R.layout.task_dialog_load_ad;
     }
 
     @Override
