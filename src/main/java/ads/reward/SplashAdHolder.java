@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.analytics.AnalyticsTracker;
 
-import app.common.AppConfig;
+import config.AppConfig;
 import app.common.Logger;
 import app.common.MmkvHelper;
 

@@ -1,6 +1,7 @@
 package app.common
 
 import android.util.Log
+import config.AppConfig
 
 /**
  * 日志打印

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -79,6 +79,30 @@ public class MmkvHelper {
         return mmkv;
     }
 
+    public static MmkvHelper get() {
+        return getInstance();
+    }
+
+    public boolean getBoolean(String key) {
+        return getBoolean2(key);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    public int getInt(String key, int dt) {
+        return getInt2(key, dt);
+    }
+
+    public String getString(String key) {
+        return getStringOrEmpty(key);
+    }
+
+    public void putString(String key, String value) {
+        putString2(key, value);
+    }
+
     public boolean getBooleanOr(String key, boolean dt) {
         return getMmkv().getBoolean(key, dt);
     }
@@ -130,10 +154,10 @@ public class MmkvHelper {
      * 今日是否已请求过归因
      */
     public boolean isAttributedToday(){
-        String today = j_2.case_("yyyy-MM-dd");
-        String todayShared =j_2.private__2(today);
+        String today = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
+        String todayShared = today;
         String todayAttribuSet =MmkvHelper.getInstance().getStringOrEmpty("attribution_date");
-        // Compares today's date, after transformation by j_2, with the stored attribution_date; an
+        // Compares today's date with the stored attribution_date; an
         // unset key reads as an empty string.
         if(todayShared.equals(todayAttribuSet)){
            return true;

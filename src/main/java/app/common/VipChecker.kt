@@ -10,7 +10,7 @@ object VipChecker {
      */
     fun isVip(): Boolean {
         val model = MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java)
-        return (model != null && "1".equals(model.isMember())) ||
+        return (model != null && "1".equals(model.isMember)) ||
                 MmkvHelper.getInstance().getBoolean("is_vip")
     }
 }

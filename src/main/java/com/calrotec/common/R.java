@@ -854,6 +854,8 @@ public final class R {
      */
     private id() {
     }
+
+    public static final int state = 0x7F090700;
   }
 
   /**

@@ -14,8 +14,8 @@ import com.zaldemex.xianyan.imagedeal.baidu.BaiDuInitListener
 import com.zaldemex.xianyan.imagedeal.tencent.Tencent
 import com.landalix.camera.activity.SplashActivity
 
-import k3.AppConfig
-import k3.SecurityConfig
+import config.DefaultAppConfig as AppConfig
+import config.ConfigOptions as SecurityConfig
 
 import app.common.MmkvHelper
 
@@ -92,7 +92,7 @@ class MainApplication : CommonApplication() {
         // same instance the chained calls change.
         setAppConfig(config)
         config.setDebug(false)
-            .setSecurity(SecurityConfig(false))
+            .setOptions(SecurityConfig(false))
             .setChannel("meinai")
             .setBuildType("release")
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import l8.UserManager
 import app.analytics.AnalyticsTracker
 import ads.reward.AdRewardManager
-import app.common.AppConfig
+import config.AppConfig
 import app.common.Logger
 import app.common.MmkvHelper
 import app.common.ToastUtils2

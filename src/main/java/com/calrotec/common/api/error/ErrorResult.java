@@ -1,6 +1,6 @@
 package com.calrotec.common.api.error;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable error record; code stays 0 unless the source error supplies one.

@@ -1,7 +1,7 @@
 package com.calrotec.common.ui.base
 
 import android.view.View
-import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 
 /**
  * The only constructor is private, so this class cannot be built or subclassed with a view from

@@ -33,33 +33,33 @@ open class BaseViewModel : ViewModel() {
     //普通请求
     protected fun <T> launch(
         block: suspend CoroutineScope.() -> T,
-        liveData: MutableLiveData<T>,
-        loadingFlag: Boolean = false,
+        resultState: MutableLiveData<T>,
+        isShowDialog: Boolean = false,
         showError: Boolean = true
     ) {
-        if (loadingFlag) showLoading()
-        // Runs on the main dispatcher of viewModelScope, so assigning liveData.value directly is
+        if (isShowDialog) showLoading()
+        // Runs on the main dispatcher of viewModelScope, so assigning resultState.value directly is
         // allowed, and the work is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             try {
                 val result = block()
-                liveData.value = result
+                resultState.value = result
             } catch (e: Throwable) {
                 Logger.error("请求异常>>" + e.message)
-                val it = ErrorUtil.getError(e)
+                val it = ErrorUtil.INSTANCE.getError(e)
                 // showError only marks whether the error should be displayed; the error is posted
                 // either way.
-                it.isShow = showError
+                it.show = showError
                 postError(it)
             } finally {
-                // Always hides loading, even when loadingFlag was false and it was never shown.
+                // Always hides loading, even when isShowDialog was false and it was never shown.
                 hideLoading()
             }
         }
     }
 
     //流式请求
-    protected fun <T> launch(
+    protected fun <T> launchFlow(
         block: suspend CoroutineScope.() -> T,
         flow: MutableStateFlow<T>,
         loadingFlag: Boolean = false,
@@ -72,8 +72,8 @@ open class BaseViewModel : ViewModel() {
                 flow.value = result
             } catch (e: Throwable) {
                 Logger.error("请求异常>>" + e.message)
-                val it = ErrorUtil.getError(e)
-                it.isShow = showError
+                val it = ErrorUtil.INSTANCE.getError(e)
+                it.show = showError
                 postError(it)
             } finally {
                 hideLoading()
