@@ -160,8 +160,10 @@ defined = {('id', i) for i in ids}
 for p in glob.glob(os.path.join(app_res_dir, '*', '*')):
     sub = os.path.basename(os.path.dirname(p)).split('-')[0]
     if sub == 'values':
-        for m in re.finditer(r'<(\w+)(?: type="(\w+)")? name="([\w.]+)"', open(p, encoding='utf-8').read()):
-            kind = m.group(2) or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}.get(m.group(1), m.group(1))
+        for m in re.finditer(r'<([\w-]+)\s([^>]*?\bname="([\w.]+)"[^>]*)>', open(p, encoding='utf-8').read()):
+            typed = re.search(r'\btype="(\w+)"', m.group(2))
+            kind = typed.group(1) if typed else {'string-array': 'array', 'integer-array': 'array',
+                                                 'declare-styleable': 'styleable'}.get(m.group(1), m.group(1))
             defined.add((kind, m.group(3).replace('.', '_')))
     else:
         defined.add((sub, os.path.basename(p).split('.')[0]))

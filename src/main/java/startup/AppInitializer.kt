@@ -1,16 +1,13 @@
 package startup
 
 import android.app.Application
-import androidx.lifecycle.ProcessLifecycleInitializer
 
 /**
- * Runs the library start-ups the app relies on, before the Application's onCreate: the process
- * lifecycle that MainApplication observes for returns from the background.
+ * The start-ups that run before the Application's onCreate. The process-lifecycle start-up that
+ * MainApplication's return-from-background observer needs is still to be joined here (open issue 2).
  */
 object AppInitializer {
     @JvmStatic
     fun init(application: Application) {
-        androidx.startup.AppInitializer.getInstance(application)
-            .initializeComponent(ProcessLifecycleInitializer::class.java)
     }
 }

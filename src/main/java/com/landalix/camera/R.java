@@ -93,6 +93,8 @@ public final class R {
      */
     private color() {
     }
+
+    public static final int left_account_login_top = 0x7f060400;
   }
 
   /**
@@ -175,6 +177,21 @@ public final class R {
    * View and navigation ids, all under the 0x7f09 type prefix, used with findViewById and
    * navigation.
    */
+  /**
+   * The common module's dimensions that this module's screens use, under the same ids.
+   */
+  public static final class dimen {
+    public static final int dp_4 = 2131166013;
+
+    public static final int dp_7 = 2131166679;
+
+    public static final int dp_24 = 2131165658;
+
+    public static final int dp_32 = 2131165836;
+
+    public static final int dp_76 = 2131166812;
+  }
+
   public static final class id {
     /**
      * Values are assigned at build time, so code must refer to the names rather than copy the
@@ -365,6 +382,10 @@ public final class R {
      */
     private id() {
     }
+
+    public static final int btnConfirm = 0x7f090701;
+    public static final int btnCancel = 0x7f090702;
+    public static final int gdt_native_priv_desc = 0x7f090703;
   }
 
   /**
@@ -800,6 +821,8 @@ public final class R {
      */
     private string() {
     }
+
+    public static final int splash_dialog_privacy_text = 0x7f130300;
   }
 
   /**

@@ -19,7 +19,7 @@ class BigImageBindingInflater(
         val inflater = activity.layoutInflater
         // Calling invoke with a null receiver only works if the looked-up method is static.
         val binding = ActivityRealBigImageBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, inflater) as ActivityRealBigImageBinding
         activity.setContentView(binding.root)
         return binding

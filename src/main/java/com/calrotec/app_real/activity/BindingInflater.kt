@@ -19,7 +19,7 @@ class BindingInflater(
         val inflater = activity.layoutInflater
         // Calling invoke with a null receiver only works if the looked-up method is static.
         val binding = ActivityRealPhotoFilterBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, inflater) as ActivityRealPhotoFilterBinding
         activity.setContentView(binding.root)
         return binding

@@ -14,7 +14,7 @@ class CameraBindingInitializer(private val activity: Activity) : Function0<ViewB
         val layoutInflater = activity.layoutInflater
         // The binding's inflate method is looked up reflectively by its name
         val binding = ActivityRealCameraBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealCameraBinding
         // The root must become the content view here, or the returned binding's views would never
         // be shown.

@@ -24,7 +24,7 @@ class RealAiPaintingActivity : BaseActivity() {
         // The first access to binding also calls setContentView, so the first read must happen
         // before any view is used. initView does this.
         val binding = ActivityRealAiPaintingBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealAiPaintingBinding
         setContentView(binding.root)
         binding

@@ -20,11 +20,11 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
 
     // 反射创建 ViewBinding 并设置为内容视图
     private val binding by lazy {
-        // The static inflate method is looked up by the name "private" and invoked with a null
+        // The static inflate method is looked up by name and invoked with a null
         // receiver, so it must be a static method taking a LayoutInflater; renaming or changing it
         // fails only at runtime.
         val inflated = ActivityRealAiPaintingResultBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealAiPaintingResultBinding
         // Reading binding the first time also sets the content view, so it must first be touched
         // before any view is used, here from initView.

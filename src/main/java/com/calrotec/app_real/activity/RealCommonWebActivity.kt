@@ -34,7 +34,7 @@ class RealCommonWebActivity : BaseActivity() {
     private val binding by lazy {
         // The binding's inflate method is looked up reflectively by its name
         (ActivityRealPaymentBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealPaymentBinding)
             .also { setContentView(it.root) }
     }

@@ -49,10 +49,10 @@ class RealMainActivity : BaseActivity() {
     // 反射创建视图绑定并设置为内容视图
     private val binding by lazy {
         // The first access to binding inflates the layout through the static method named
-        // "private" and sets it as the content view, so the view hierarchy exists only once
+        // "inflate" and sets it as the content view, so the view hierarchy exists only once
         // binding is touched.
         val binding = ActivityRealMainBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealMainBinding
         setContentView(binding.root)
         binding

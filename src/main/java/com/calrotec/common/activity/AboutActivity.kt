@@ -10,7 +10,7 @@ class AboutActivity : BaseActivity() {
      * 通过"活动"ViewBinding来操作"活动"实例
      */
     private val bindingLazy by lazy {
-        (ActivityAboutBinding::class.java.getMethod("private", LayoutInflater::class.java)
+        (ActivityAboutBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityAboutBinding)
             .also {
                 // Content view is set on first access of the binding, so initView must touch

@@ -23,7 +23,7 @@ class PrivacyActivity : BaseActivity() {
      * 通过"活动"ViewBinding来操作"活动"实例
      */
     private val bindingLazy by lazy {
-        (ActivityPrivacyBinding::class.java.getMethod("private", LayoutInflater::class.java)
+        (ActivityPrivacyBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityPrivacyBinding)
             .also {
                 setContentView(it.root)

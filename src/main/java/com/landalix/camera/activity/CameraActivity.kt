@@ -47,7 +47,7 @@ class CameraActivity : BaseActivity() {
     // 反射调用绑定类的静态工厂方法，并设置为内容视图
     val binding: ActivityCameraBinding by lazy {
         val binding = ActivityCameraBinding::class.java
-            .getMethod("private", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityCameraBinding
         setContentView(binding.root)
         binding

@@ -18,7 +18,7 @@ class IndividuationActivity : BaseActivity() {
     // 反射创建视图绑定并设为内容视图
     val binding by lazy {
         (ActivityIndividuationBinding::class.java.getMethod(
-            "private",
+            "inflate",
             LayoutInflater::class.java
         )
             .invoke(null, layoutInflater) as ActivityIndividuationBinding)

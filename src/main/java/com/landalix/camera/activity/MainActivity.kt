@@ -22,7 +22,7 @@ class MainActivity : BaseActivity() {
     // 反射创建视图绑定并设为内容视图
     val binding by lazy {
         (ActivityMainBinding::class.java.getMethod(
-            "private",
+            "inflate",
             LayoutInflater::class.java
         ).invoke(null, layoutInflater) as ActivityMainBinding)
             .apply {

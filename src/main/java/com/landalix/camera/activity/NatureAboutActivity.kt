@@ -12,7 +12,7 @@ class NatureAboutActivity : BaseActivity() {
     // 反射创建视图绑定并设为内容视图
     val binding by lazy {
         (ActivityNatureAboutBinding::class.java.getMethod(
-            "private",
+            "inflate",
             LayoutInflater::class.java
         )
             .invoke(null, layoutInflater) as ActivityNatureAboutBinding)

@@ -12,7 +12,7 @@ class SplashActivityClosure8(private val activity: Activity) : () -> ViewBinding
     override fun invoke(): ViewBinding {
         val layoutInflater = activity.layoutInflater
         // The binding's single-argument static factory is looked up by name.
-        return (ActivitySplashBinding::class.java.getMethod("private", LayoutInflater::class.java)
+        return (ActivitySplashBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivitySplashBinding).apply {
             // The content view is set before the binding is returned, so callers get a view that
             // is already attached.

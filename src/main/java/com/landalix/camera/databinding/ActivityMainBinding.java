@@ -22,16 +22,16 @@ public final class ActivityMainBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final BottomNavigationView bottomNavigation;
+  public final BottomNavigationView bottomNavigationView;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
 
   public ActivityMainBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull BottomNavigationView bottomNavigation,
+      @NonNull BottomNavigationView bottomNavigationView,
       @NonNull FragmentContainerView fragmentContainer) {
     this.rootLayout = rootLayout;
-    this.bottomNavigation = bottomNavigation;
+    this.bottomNavigationView = bottomNavigationView;
     this.fragmentContainer = fragmentContainer;
   }
 
@@ -69,9 +69,9 @@ public final class ActivityMainBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-      id = 2131296391;
-      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
-      if (bottomNavigation == null) {
+      id = 2131296135;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigationView == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((ConstraintLayout) rootView, bottomNavigation,
+      return new ActivityMainBinding((ConstraintLayout) rootView, bottomNavigationView,
           fragmentContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -8,9 +8,9 @@ import com.calrotec.common.model.CreateUserReq
 import com.calrotec.common.model.UserInfoModel
 import com.calrotec.common.ui.base.BaseViewModel
 import com.blankj.utilcode.util.GsonUtils
-import network.ApiClient
-import request.RequestBodies
-import service.ConfigService
+import network.RetrofitClient
+import common.JsonRequestBody
+import api.AppApi
 
 /**
  * Responses sit in plain MutableLiveData, so an observer that subscribes again receives the last
@@ -27,9 +27,9 @@ class SplashViewModel : BaseViewModel() {
         launch(
             block = {
                 val json = GsonUtils.toJson(configModelReq)
-                val body = RequestBodies.create(json)
-                val api = ApiClient.create(ConfigService::class.java)
-                api.fetchConfig(body)
+                val body = JsonRequestBody.toRequestBody(json)
+                val api = RetrofitClient.create(AppApi::class.java)
+                api.getConfig(body) as BaseResponse<ConfigModel>
             },
             resultState = configInfo,
             isShowDialog = false
@@ -44,9 +44,9 @@ class SplashViewModel : BaseViewModel() {
         launch(
             block = {
                 val json = GsonUtils.toJson(configModelReq)
-                val body = RequestBodies.create(json)
-                val api = ApiClient.create(ConfigService::class.java)
-                api.fetchConfig(body)
+                val body = JsonRequestBody.toRequestBody(json)
+                val api = RetrofitClient.create(AppApi::class.java)
+                api.getConfig(body) as BaseResponse<ConfigModel>
             },
             resultState = groupConfigInfo,
             isShowDialog = false
@@ -60,9 +60,9 @@ class SplashViewModel : BaseViewModel() {
         launch(
             block = {
                 val json = GsonUtils.toJson(createUserReq)
-                val body = RequestBodies.create(json)
-                val api = ApiClient.create(ConfigService::class.java)
-                api.createUser(body)
+                val body = JsonRequestBody.toRequestBody(json)
+                val api = RetrofitClient.create(AppApi::class.java)
+                api.createUser(body) as BaseResponse<UserInfoModel>
             },
             resultState = userInfo,
 

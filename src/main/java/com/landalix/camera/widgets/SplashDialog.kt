@@ -19,7 +19,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.calrotec.common.activity.PrivacyActivity
-import com.kwad.sdk.R
+import com.landalix.camera.R
 import app.common.ToastUtils2
 
 class SplashDialog(var listener: Listener) : DialogFragment() {

@@ -46,9 +46,9 @@ import java.util.TreeSet;
 
 import app.http.ServiceClientBuilder;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import auth.Authenticator;
 
@@ -90,7 +90,7 @@ public class BaiDuAi {
             dir.mkdirs();
         }
         this.cache = new FileLruCache(dir, 40L);
-        api = new ServiceClientBuilder("https://aip.baidubce.com/")
+        api = new ServiceClientBuilder(app.http.Hosts.get("baidu", "https://aip.baidubce.com/"))
                 .disableHttpLogging()
                 .setAuthenticator(Authenticator.getAuthenticator())
                 .create(BaiDuAiApi.class);

@@ -1,21 +1,21 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AddReq {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("group_id")
+    @SerializedName("group_id")
     public String groupId;
-    @JsonName("user_id")
+    @SerializedName("user_id")
     public String userId;
     /**
      * Filled in by the caller; image_type stays BASE64 unless changed, so image must hold that
      * encoding.
      */
-    @JsonName("user_info")
+    @SerializedName("user_info")
     public String userInfo;
-    @JsonName("image_type")
+    @SerializedName("image_type")
     public String imageType = "BASE64";
 
 

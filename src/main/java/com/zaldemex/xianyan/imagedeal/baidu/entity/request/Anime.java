@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,13 +9,13 @@ import java.util.Map;
  * 二次元动漫化
  */
 public class Anime {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("url")
+    @SerializedName("url")
     public String url;
-    @JsonName("type")
+    @SerializedName("type")
     public String type = "anime";
-    @JsonName("mask_id")
+    @SerializedName("mask_id")
     public int maskId;
 
     /**

@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,9 +9,9 @@ import java.util.Map;
  * 人像分割
  */
 public class BodySeg {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("type")
+    @SerializedName("type")
     public String type = "foreground";
 
     /**

@@ -1,23 +1,23 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a face edit. Defaults: BASE64 input, V2_AGE action, target 1, no quality
  * control.
  */
 public class Editor {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("image_type")
+    @SerializedName("image_type")
     public String imageType = "BASE64";
-    @JsonName("action_type")
+    @SerializedName("action_type")
     public String actionType = "V2_AGE";
-    @JsonName("target")
+    @SerializedName("target")
     public int target = 1;
-    @JsonName("quality_control")
+    @SerializedName("quality_control")
     public String qualityControl = "NONE";
-    @JsonName("face_location")
+    @SerializedName("face_location")
     public String faceLocation;
 
 }

@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import java.util.List;
  * AI智能图像修复
  */
 public class Inpainting {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("url")
+    @SerializedName("url")
     public String url;
     /**
      * Sent under the singular key "rectangle" even though the field holds a list.
      */
-    @JsonName("rectangle")
+    @SerializedName("rectangle")
     public List<Rectangle> rectangles;
 
     /**
@@ -23,13 +23,13 @@ public class Inpainting {
      * chained expression.
      */
     public static class Rectangle {
-        @JsonName("height")
+        @SerializedName("height")
         public int height;
-        @JsonName("left")
+        @SerializedName("left")
         public int left;
-        @JsonName("top")
+        @SerializedName("top")
         public int top;
-        @JsonName("width")
+        @SerializedName("width")
         public int width;
 
         public Rectangle setHeight(int height) {

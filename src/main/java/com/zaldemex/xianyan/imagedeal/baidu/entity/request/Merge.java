@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 图像融合
@@ -10,15 +10,15 @@ public class Merge {
      * Template and target each carry their own image settings; alpha 1 and COMPLETE are the
      * defaults sent.
      */
-    @JsonName("merge")
+    @SerializedName("merge")
     public String merge = "2.0";
-    @JsonName("image_template")
+    @SerializedName("image_template")
     public Image imageTemplate;
-    @JsonName("image_target")
+    @SerializedName("image_target")
     public Image imageTarget;
-    @JsonName("alpha")
+    @SerializedName("alpha")
     public float alpha = 1f;
-    @JsonName("merge_degree")
+    @SerializedName("merge_degree")
     public String mergeDegree = "COMPLETE";
 
     /**
@@ -26,13 +26,13 @@ public class Merge {
      * requests.
      */
     public static class Image {
-        @JsonName("image")
+        @SerializedName("image")
         public String image;
-        @JsonName("image_type")
+        @SerializedName("image_type")
         public String imageType = "BASE64";
-        @JsonName("quality_control")
+        @SerializedName("quality_control")
         public String qualityControl = "HIGH";
-        @JsonName("face_location")
+        @SerializedName("face_location")
         public String faceLocation;
 
     }

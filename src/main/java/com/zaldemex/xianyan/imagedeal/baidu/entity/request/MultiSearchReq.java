@@ -1,27 +1,27 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search request. By default it looks for one face, returns up to 10 users, has threshold 0 and
  * turns off quality and liveness control. Setters chain.
  */
 public class MultiSearchReq {
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
-    @JsonName("image_type")
+    @SerializedName("image_type")
     public String imageType = "BASE64";
-    @JsonName("group_id_list")
+    @SerializedName("group_id_list")
     public String groupIdList;
-    @JsonName("max_face_num")
+    @SerializedName("max_face_num")
     public int maxFaceNum = 1;
-    @JsonName("max_user_num")
+    @SerializedName("max_user_num")
     public int maxUserNum = 10;
-    @JsonName("match_threshold")
+    @SerializedName("match_threshold")
     public int matchThreshold = 0;
-    @JsonName("quality_control")
+    @SerializedName("quality_control")
     public String qualityControl = "NONE";
-    @JsonName("liveness_control")
+    @SerializedName("liveness_control")
     public String livenessControl = "NONE";
 
     /**

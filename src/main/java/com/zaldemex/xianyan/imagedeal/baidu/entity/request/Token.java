@@ -1,22 +1,22 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token reply. Expiry is kept as text, and errorDescription is set when the request failed.
  */
 public class Token {
-    @JsonName("error_description")
+    @SerializedName("error_description")
     public String errorDescription;
-    @JsonName("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @JsonName("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @JsonName("expires_in")
+    @SerializedName("expires_in")
     public String expiresIn;
-    @JsonName("session_key")
+    @SerializedName("session_key")
     public String sessionKey;
-    @JsonName("scope")
+    @SerializedName("scope")
     public String scope;
 
     /**

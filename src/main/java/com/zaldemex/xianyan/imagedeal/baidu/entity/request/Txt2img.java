@@ -1,20 +1,20 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.request;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 文生图
  */
 public class Txt2img {
-    @JsonName("text")
+    @SerializedName("text")
     public String text;
     /**
      * Width*height text; the style default applies when none is set.
      */
-    @JsonName("resolution")
+    @SerializedName("resolution")
     public String resolution = "1024*1536";
-    @JsonName("style")
+    @SerializedName("style")
     public String style = "古风"; // 默认古风
-    @JsonName("num")
+    @SerializedName("num")
     public int num = 1;
 }

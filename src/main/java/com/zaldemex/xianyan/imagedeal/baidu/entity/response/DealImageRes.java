@@ -1,27 +1,27 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.response;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared reply for the image calls. Only some calls fill foreground or image, and errorCode stays
  * 0 unless the reply carries one.
  */
 public class DealImageRes {
-    @JsonName("error_code")
+    @SerializedName("error_code")
     public int errorCode = 0;
-    @JsonName("error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
-    @JsonName("log_id")
+    @SerializedName("log_id")
     public long logId;
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
-    @JsonName("cached")
+    @SerializedName("cached")
     public int cached;
-    @JsonName("result")
+    @SerializedName("result")
     public Result result;
-    @JsonName("foreground")
+    @SerializedName("foreground")
     public String foreground;
-    @JsonName("image")
+    @SerializedName("image")
     public String image;
 
     /**
@@ -40,9 +40,9 @@ public class DealImageRes {
     }
 
     public static class Result{
-        @JsonName("merge_image")
+        @SerializedName("merge_image")
         public String mergeImage;
-        @JsonName("image")
+        @SerializedName("image")
         public String image;
 
         @Override

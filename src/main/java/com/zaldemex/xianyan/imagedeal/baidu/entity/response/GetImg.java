@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.response;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * none.
  */
 public class GetImg {
-    @JsonName("log_id")
+    @SerializedName("log_id")
     public long logId;
-    @JsonName("data")
+    @SerializedName("data")
     public Data data;
 
     @Override
@@ -27,24 +27,24 @@ public class GetImg {
      * maps to urls.
      */
     public static class Data{
-       @JsonName("style")
+       @SerializedName("style")
        public String style;
        /**
         * The id is read as a number here, while Txt2imgRes reads it as text.
         */
-       @JsonName("taskId")
+       @SerializedName("taskId")
        public long taskId;
-       @JsonName("text")
+       @SerializedName("text")
        public String text;
-       @JsonName("status")
+       @SerializedName("status")
        public int status;
-       @JsonName("createTime")
+       @SerializedName("createTime")
        public String createTime;
-       @JsonName("img")
+       @SerializedName("img")
        public String img;
-       @JsonName("waiting")
+       @SerializedName("waiting")
        public String waiting;
-       @JsonName("imgUrls")
+       @SerializedName("imgUrls")
        public List<ImageUrl> urls;
 
        @Override
@@ -63,7 +63,7 @@ public class GetImg {
     }
 
     public static class ImageUrl{
-        @JsonName("image")
+        @SerializedName("image")
         public String image;
 
         @Override

@@ -1,6 +1,6 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.response;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * errorCode 0 means the search ran; result holds the face count and one entry per face.
  */
 public class MultiSearchRes {
-    @JsonName("error_code")
+    @SerializedName("error_code")
     public int errorCode;
-    @JsonName("error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
-    @JsonName("log_id")
+    @SerializedName("log_id")
     public long logId;
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
-    @JsonName("cached")
+    @SerializedName("cached")
     public int cached;
-    @JsonName("result")
+    @SerializedName("result")
     public Result result;
 
     @Override
@@ -34,9 +34,9 @@ public class MultiSearchRes {
     }
 
     public static class Result {
-        @JsonName("face_num")
+        @SerializedName("face_num")
         public int faceNum;
-        @JsonName("face_list")
+        @SerializedName("face_list")
         public List<Face> faceList;
 
         @Override
@@ -52,11 +52,11 @@ public class MultiSearchRes {
      * One detected face, with its box and the users it matched.
      */
     public static class Face {
-        @JsonName("face_token")
+        @SerializedName("face_token")
         public String faceToken;
-        @JsonName("location")
+        @SerializedName("location")
         public Location location;
-        @JsonName("user_list")
+        @SerializedName("user_list")
         public List<User> userList;
 
         @Override
@@ -70,15 +70,15 @@ public class MultiSearchRes {
     }
 
     public static class Location {
-        @JsonName("left")
+        @SerializedName("left")
         public float left;
-        @JsonName("top")
+        @SerializedName("top")
         public float top;
-        @JsonName("width")
+        @SerializedName("width")
         public float width;
-        @JsonName("height")
+        @SerializedName("height")
         public float height;
-        @JsonName("rotation")
+        @SerializedName("rotation")
         public float rotation;
 
         @Override
@@ -98,13 +98,13 @@ public class MultiSearchRes {
      * real one.
      */
     public static class User implements Comparable<User> {
-        @JsonName("group_id")
+        @SerializedName("group_id")
         public String groupId;
-        @JsonName("user_id")
+        @SerializedName("user_id")
         public String userId;
-        @JsonName("user_info")
+        @SerializedName("user_info")
         public String userInfo;
-        @JsonName("score")
+        @SerializedName("score")
         public float score = -1;
 
         /**

@@ -1,13 +1,13 @@
 package com.zaldemex.xianyan.imagedeal.baidu.entity.response;
 
-import d8.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Txt2imgRes {
-    @JsonName("log_id")
+    @SerializedName("log_id")
     public long logId;
-    @JsonName("data")
+    @SerializedName("data")
     public Data data;
-    @JsonName("error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
 
     @Override
@@ -23,7 +23,7 @@ public class Txt2imgRes {
      * The task id is returned as text and is later used to query the task's result.
      */
     public static class Data{
-        @JsonName("taskId")
+        @SerializedName("taskId")
         public String taskId;
     }
 }

@@ -1,0 +1,122 @@
+package com.landalix.camera.activity
+
+import androidx.activity.viewModels
+import ads.reward.SplashAdHolder
+import app.common.MmkvHelper
+import com.blankj.utilcode.util.DeviceUtils
+import com.calrotec.app_real.activity.RealMainActivity
+import com.calrotec.common.model.ConfigModelReq
+import com.calrotec.common.model.CreateUserReq
+import com.calrotec.common.ui.base.BaseActivity
+import com.landalix.camera.databinding.ActivitySplashBinding
+import com.landalix.camera.viewmodel.SplashViewModel
+import com.landalix.camera.widgets.SplashDialog
+
+/**
+ * The launcher: first-run consent, the config and user answers stored for the rest of the app,
+ * the splash ad, then the main screen of the face the config picks. With launch_type 2 (back from
+ * the background) it shows only the ad and returns to where the user was.
+ */
+class SplashActivity : BaseActivity() {
+    private val binding by lazy { SplashActivityClosure8(this).invoke() as ActivitySplashBinding }
+    private val viewModel by viewModels<SplashViewModel>()
+    private var splashAdHolder: SplashAdHolder? = null
+    private var leaving = false
+
+    override fun initView() {
+        binding.adContainer
+    }
+
+    override fun initListener() {
+        if (intent.getIntExtra("launch_type", 1) == 2) {
+            showSplashAd()
+            return
+        }
+        viewModel.configInfo.observe(this) {
+            if (it.succ) when (it.data.profileKey) {
+                "is_genuine" -> MmkvHelper.getInstance().putBoolean("isGenuine", "1" == it.data.profileValue)
+                "pay_url_a" -> MmkvHelper.getInstance().putString("isPayUrlA", it.data.profileValue)
+                "pay_url_b" -> MmkvHelper.getInstance().putString("isPayUrlB", it.data.profileValue)
+            }
+            if (it.data.profileKey == "is_genuine") createUser()
+        }
+        viewModel.groupConfigInfo.observe(this) {
+            if (it.succ) SplashActivityClosure(it)
+        }
+        viewModel.userInfo.observe(this) {
+            if (it.succ) {
+                MmkvHelper.getInstance().putObject("user_info", it.data)
+                MmkvHelper.getInstance().putBoolean("is_vip", "1" == it.data.isMember)
+            }
+            showSplashAd()
+        }
+        // Without the backend the app still opens, on the face the stored flags give.
+        viewModel.error.observe(this) { showSplashAd() }
+        if (MmkvHelper.getInstance().getBoolean("agree_privacy")) {
+            requestConfig()
+        } else {
+            SplashDialog(object : SplashDialog.Listener {
+                override fun confirm() {
+                    MmkvHelper.getInstance().putBoolean("agree_privacy", true)
+                    requestConfig()
+                }
+
+                override fun cancel() {
+                    finish()
+                }
+            }).show(supportFragmentManager, "splash_dialog")
+        }
+    }
+
+    private fun requestConfig() {
+        MmkvHelper.getInstance().putString("oaIdOrImei", DeviceUtils.getAndroidID())
+        viewModel.getGroupConfigInfo(ConfigModelReq("063", "strategy_ratio"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_a"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_b"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "is_genuine"))
+    }
+
+    private fun createUser() {
+        val oaIdOrImei = MmkvHelper.getInstance().getString("oaIdOrImei")
+        viewModel.createUserOrQuery(
+            CreateUserReq(
+                "063", oaIdOrImei,
+                if (MmkvHelper.getInstance().getBoolean("isGenuine")) "1" else "2",
+                DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel(),
+                "安卓" + DeviceUtils.getSDKVersionName(), "V1.0.0", "自然量", "",
+                DeviceUtils.getAndroidID(),
+                if (MmkvHelper.getInstance().getBooleanOr("isStrategyA", false)) "A" else "B"
+            )
+        )
+    }
+
+    private fun showSplashAd() {
+        if (splashAdHolder != null || leaving) return
+        splashAdHolder = SplashAdHolder(this, object : SplashAdHolder.SplashAdCallback {
+            override fun onAdFail() = leave()
+            override fun onAdDismiss() = leave()
+            override fun onAdSkip() = leave()
+            override fun onAdShow2() {}
+        }).apply {
+            init(MmkvHelper.getInstance().getString("oaIdOrImei"), SPLASH_AD_ID, "splash", binding.adContainer)
+        }
+    }
+
+    private fun leave() {
+        if (leaving) return
+        leaving = true
+        if (intent.getIntExtra("launch_type", 1) != 2) {
+            if (MmkvHelper.getInstance().getBoolean("isGenuine")) RealMainActivity.start() else MainActivity.start()
+        }
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        splashAdHolder?.destroy()
+    }
+
+    companion object {
+        const val SPLASH_AD_ID = "102345678"
+    }
+}
