@@ -32,7 +32,7 @@ import app.analytics.AnalyticsTracker;
 import app.common.Logger;
 import app.common.MmkvHelper;
 import app.util.AdIdProvider;
-import app.util.DensityUtil;
+import app.common.DisplayUtil;
 
 import ads.callback.RewardAdCallback;
 import ads.callback.RewardCallback;
@@ -529,7 +529,7 @@ public class AdRewardManager {
         }
 
         // Places the view 70 dp below the top, converted to pixels for the current density.
-        layoutParams.topMargin = DensityUtil.dp2px(CommonApplication.Companion.getContext(),70.0f);
+        layoutParams.topMargin = DisplayUtil.dp2px(CommonApplication.Companion.getContext(),70.0f);
         activity.addContentView(extraView, layoutParams);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): no ad network is reached.
+package com.bytedance.msdk.api;
+
+/**
+ * An ad error; the stand-in ads never fail, so it carries nothing.
+ */
+public class AdError {
+}
