@@ -24,6 +24,9 @@ for root, _, files in os.walk(src_main):
             for cls in re.finditer(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S):
                 for m in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2)):
                     ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
+                # blank finals assigned in a static block (e.g. app_real's R.string.look_large_photo)
+                for m in re.finditer(r'^\s+(\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2), re.M):
+                    ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
         hits = [e for e in excludes if fnmatch.fnmatch(rel, e.lstrip('!'))]
         if hits and not hits[-1].startswith('!'):
             continue  # the last pattern that matches decides; !pattern takes a file back in
@@ -138,6 +141,13 @@ for name, pkg, res in libs:
                 elif missing(ET.tostring(el, encoding='unicode')):
                     root.remove(el)       # e.g. material values-v31 <color>@android:color/system_...</color>
             tree.write(p, encoding='utf-8', xml_declaration=True)
+
+# the AAR copies are cleaned once (kept unzipped in target/aar), so remember what was taken out for later builds
+removed_list = os.path.join(target, 'removed-styleable-attrs.txt')
+if removed_styleable_attrs:
+    open(removed_list, 'w').write('\n'.join('%s %s' % sa for sa in removed_styleable_attrs))
+elif os.path.exists(removed_list):
+    removed_styleable_attrs = [tuple(l.split()) for l in open(removed_list).read().split('\n') if l.strip()]
 
 # aapt v1 wants an id defined before a layout refers to it with @id/ (aapt2 does not): declare every id in values
 gen_res = os.path.join(target, 'generated-res')
