@@ -1,4 +1,4 @@
-// Stand-in for Tencent Cloud's image SDK (face makeup / fmu): the real SDK cannot be had here.
+// Stand-in for Tencent Cloud's image SDK (face makeup / fmu, face transform / ft): the real SDK cannot be had here.
 package client;
 
 import com.google.gson.Gson;
@@ -16,6 +16,8 @@ import app.http.Hosts;
 import auth.Credential;
 import model.BeautifyRequest;
 import model.BeautifyResponse;
+import model.ChangeAgePicRequest;
+import model.ChangeAgePicResponse;
 import model.StyleRequest;
 import model.StyleResponse;
 import model.TryLipstickRequest;
@@ -59,6 +61,10 @@ public class TencentClient {
 
     public TryLipstickResponse tryLipstick(TryLipstickRequest req) throws IOException {
         return call("TryLipstickPic", req, TryLipstickResponse.class);
+    }
+
+    public ChangeAgePicResponse changeAgePic(ChangeAgePicRequest req) throws IOException {
+        return call("ChangeAgePic", req, ChangeAgePicResponse.class);
     }
 
     private <T> T call(String action, Object req, Class<T> type) throws IOException {

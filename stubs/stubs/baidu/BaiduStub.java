@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.UnaryOperator;
 
@@ -46,10 +47,24 @@ public final class BaiduStub {
     private final SecureRandom random = new SecureRandom();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final AtomicLong ids = new AtomicLong(1000);
-    /** taskId -> prompt text of a text-to-image task */
-    private final Map<Long, String> tasks = new ConcurrentHashMap<>();
+    /** taskId -> a text-to-image task */
+    private final Map<Long, Task> tasks = new ConcurrentHashMap<>();
+    /** getImg queries answered, for all tasks */
+    private final AtomicInteger polls = new AtomicInteger();
     /** group_id -> user_id -> mean colour of the face image added */
     private final Map<String, Map<String, int[]>> faces = new ConcurrentHashMap<>();
+
+    /** A text-to-image task: its prompt and style, and how often it was queried. */
+    private static final class Task {
+        final String text;
+        final String style;
+        final AtomicInteger queries = new AtomicInteger();
+
+        Task(String text, String style) {
+            this.text = text;
+            this.style = style;
+        }
+    }
 
     private BaiduStub(HttpServer server) {
         this.server = server;
@@ -70,6 +85,11 @@ public final class BaiduStub {
     /** Base address with a trailing slash, e.g. http://127.0.0.1:41234/ */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** How many getImg queries were answered so far. */
+    public int polls() {
+        return polls.get();
     }
 
     public void stop() {
@@ -136,26 +156,34 @@ public final class BaiduStub {
         switch (path) {
             case "/rpc/2.0/ernievilg/v1/txt2img": {
                 long id = ids.incrementAndGet();
-                tasks.put(id, json.has("text") ? json.get("text").getAsString() : "");
+                tasks.put(id, new Task(str(json, "text"), json.has("style") ? str(json, "style") : "古风"));
                 JsonObject data = new JsonObject();
                 data.addProperty("taskId", String.valueOf(id));
                 return ok("data", data);
             }
             case "/rpc/2.0/ernievilg/v1/getImg": {
-                long id = json.get("taskId").getAsLong();
-                if (!tasks.containsKey(id)) {
+                Task task = tasks.get(json.get("taskId").getAsLong());
+                if (task == null) {
                     return error(17, "task not found");
                 }
+                polls.incrementAndGet();
+                long id = json.get("taskId").getAsLong();
+                // A task is still drawing when first queried and done from the second query on.
+                boolean done = task.queries.incrementAndGet() > 1;
                 JsonObject data = new JsonObject();
                 String img = url() + "stub/img/" + id + ".png";
                 data.addProperty("taskId", id);
-                data.addProperty("text", tasks.get(id));
-                data.addProperty("status", 1);
-                data.addProperty("img", img);
+                data.addProperty("text", task.text);
+                data.addProperty("style", task.style);
+                data.addProperty("status", done ? 1 : 0);
+                data.addProperty("waiting", done ? "0s" : "3s");
+                data.addProperty("img", done ? img : "");
                 JsonArray urls = new JsonArray();
-                JsonObject u = new JsonObject();
-                u.addProperty("image", img);
-                urls.add(u);
+                if (done) {
+                    JsonObject u = new JsonObject();
+                    u.addProperty("image", img);
+                    urls.add(u);
+                }
                 data.add("imgUrls", urls);
                 return ok("data", data);
             }
@@ -195,7 +223,7 @@ public final class BaiduStub {
             }
             case "/rest/2.0/image-classify/v1/body_seg": {
                 BufferedImage in = image(form.get("image"));
-                return in == null ? missingImage() : ok("foreground", png(foreground(in)));
+                return in == null ? missingImage() : bodySeg(in);
             }
             default:
                 break;
@@ -306,15 +334,45 @@ public final class BaiduStub {
         return ok("image", png(out));
     }
 
-    /** A gradient drawn from the prompt's hash, served as the finished text-to-image picture. */
+    /** The foreground (near-white made transparent) and the box around what is left as the person. */
+    private JsonObject bodySeg(BufferedImage in) {
+        BufferedImage fg = foreground(in);
+        int left = fg.getWidth(), top = fg.getHeight(), right = -1, bottom = -1;
+        for (int y = 0; y < fg.getHeight(); y++) {
+            for (int x = 0; x < fg.getWidth(); x++) {
+                if ((fg.getRGB(x, y) >>> 24) != 0) {
+                    left = Math.min(left, x);
+                    top = Math.min(top, y);
+                    right = Math.max(right, x);
+                    bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        JsonObject out = ok("foreground", png(fg));
+        JsonArray people = new JsonArray();
+        if (right >= 0) {
+            JsonObject person = new JsonObject();
+            person.addProperty("left", left);
+            person.addProperty("top", top);
+            person.addProperty("width", right - left + 1);
+            person.addProperty("height", bottom - top + 1);
+            person.addProperty("score", 0.9);
+            people.add(person);
+        }
+        out.addProperty("person_num", people.size());
+        out.add("person_info", people);
+        return out;
+    }
+
+    /** A gradient drawn from the prompt's and style's hash, served as the finished text-to-image picture. */
     private void serveDrawing(HttpExchange ex, String path) throws IOException {
         String id = path.substring("/stub/img/".length()).replace(".png", "");
-        String text = tasks.get(parseLong(id));
-        if (text == null) {
+        Task task = tasks.get(parseLong(id));
+        if (task == null) {
             send(ex, 404, error(17, "task not found"));
             return;
         }
-        int h = text.hashCode();
+        int h = (task.text + "|" + task.style).hashCode();
         BufferedImage img = new BufferedImage(256, 384, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < img.getHeight(); y++) {
             for (int x = 0; x < img.getWidth(); x++) {

@@ -1,6 +1,7 @@
 // Stands in for Tencent Cloud's face makeup API (fmu.tencentcloudapi.com: BeautifyPic, StyleImage,
-// TryLipstickPic) on this machine, so client.TencentClient has a real server to call. Each action
-// decodes the posted image and answers with a simple pixel transform of it.
+// TryLipstickPic) and age change (ft: ChangeAgePic) on this machine, so client.TencentClient has a
+// real server to call. Each action decodes the posted image and answers with a simple pixel
+// transform of it.
 package stubs.tencent;
 
 import com.google.gson.JsonElement;
@@ -79,6 +80,9 @@ public final class TencentStub {
                     JsonObject rgba = req.getAsJsonArray("LipColorInfos").get(0).getAsJsonObject().getAsJsonObject("RGBA");
                     reply.addProperty("ResultImage", encode(lipstick(in, num(rgba, "R", 0), num(rgba, "G", 0),
                             num(rgba, "B", 0), num(rgba, "A", 0))));
+                } else if ("ChangeAgePic".equals(action)) {
+                    JsonObject info = req.getAsJsonArray("AgeInfos").get(0).getAsJsonObject();
+                    reply.addProperty("ResultImage", encode(age(in, num(info, "Age", 30))));
                 } else {
                     error(reply, "InvalidAction", "unknown action " + action);
                 }
@@ -142,6 +146,32 @@ public final class TencentStub {
                 }
                 for (int i = 0; i < 3; i++) {
                     c[i] = c[i] + (f[i] - c[i]) * degree / 100;
+                }
+                out.setRGB(x, y, pack(c));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Ages the picture from 30: older fades toward a warm gray (fully at 80), younger brightens
+     * and saturates (most at 10).
+     */
+    static BufferedImage age(BufferedImage in, int age) {
+        BufferedImage out = copy(in);
+        double t = Math.max(-1, Math.min(1, (age - 30) / (age > 30 ? 50.0 : 20.0)));
+        for (int y = 0; y < out.getHeight(); y++) {
+            for (int x = 0; x < out.getWidth(); x++) {
+                int[] c = rgb(out.getRGB(x, y));
+                int gray = (c[0] * 299 + c[1] * 587 + c[2] * 114) / 1000;
+                for (int i = 0; i < 3; i++) {
+                    if (t > 0) {
+                        int warm = gray + (i == 0 ? 20 : i == 1 ? 10 : -10);
+                        c[i] = (int) Math.round(c[i] + (warm - c[i]) * t * 0.8);
+                    } else {
+                        double s = c[i] + (c[i] - gray) * -t * 0.5;
+                        c[i] = (int) Math.round(s + (255 - s) * -t * 0.2);
+                    }
                 }
                 out.setRGB(x, y, pack(c));
             }

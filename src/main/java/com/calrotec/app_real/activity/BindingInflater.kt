@@ -10,12 +10,12 @@ import com.calrotec.app_real.databinding.ActivityRealPhotoFilterBinding
  */
 class BindingInflater(
     private val activity: Activity
-) : () -> ViewBinding {
+) : () -> ActivityRealPhotoFilterBinding {
     /**
      * Run once by lazy on first access. It sets the content view as a side effect, so the binding
      * must be touched before any view is used.
      */
-    override fun invoke(): ViewBinding {
+    override fun invoke(): ActivityRealPhotoFilterBinding {
         val inflater = activity.layoutInflater
         // Calling invoke with a null receiver only works if the looked-up method is static.
         val binding = ActivityRealPhotoFilterBinding::class.java

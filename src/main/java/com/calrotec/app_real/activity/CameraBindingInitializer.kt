@@ -9,8 +9,8 @@ import com.calrotec.app_real.databinding.ActivityRealCameraBinding
  * Used as a lazy binding factory: invoking it inflates the camera layout and installs it as the
  * activity's content view before returning the binding.
  */
-class CameraBindingInitializer(private val activity: Activity) : Function0<ViewBinding> {
-    override fun invoke(): ViewBinding {
+class CameraBindingInitializer(private val activity: Activity) : Function0<ActivityRealCameraBinding> {
+    override fun invoke(): ActivityRealCameraBinding {
         val layoutInflater = activity.layoutInflater
         // The binding's inflate method is looked up reflectively by its name
         val binding = ActivityRealCameraBinding::class.java

@@ -32,14 +32,17 @@ abstract class RealAIPaintingTimerManage(
      */
     abstract fun onTimerFinished()
 
-    private val transitionModel by viewModels<RealTransitionModel>()
+    protected val transitionModel by viewModels<RealTransitionModel>()
 
-    fun setProgress(progress: Int) {
+    fun updateProgress(progress: Int) {
         this.progress=progress
         startTimer()
     }
 
     fun startTimer() {
+        // A running timer is cancelled first, so a new task id replaces the old polling instead
+        // of adding a second one.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(totalMillis, tickIntervalMillis) {
             override fun onTick(millisUntilFinished: Long) {
                 transitionModel.requestVilgAiTaskData(progress)

@@ -13,9 +13,9 @@ import app.portrait.TemplateCatalog
 
 class RealAiFaceActivity : RealBasePhotoFilterActivity() {
 
-    private val viewModel by viewModels<RealAiFaceViewModel>()
+    private val viewModel2 by viewModels<RealAiFaceViewModel>()
 
-    override fun createViewModel(): RealAiFaceViewModel = viewModel
+    override fun createViewModel(): RealAiFaceViewModel = viewModel2
 
     override fun getFilterList(): ArrayList<RealPhotoFilterModel> = buildFilterModels(
         TemplateCatalog.aiWomanIds,

@@ -12,9 +12,9 @@ import app.common.ToastUtils2
 import com.calrotec.app_real.databinding.ActivityRealAiPaintingResultBinding
 import com.calrotec.app_real.model.ImgUrl
 import com.blankj.utilcode.util.ActivityUtils
-import device.AdIdProvider
+import app.util.AdIdProvider
 import image.ImageLoader
-import reward.RewardCallback
+import ads.callback.RewardCallback
 
 class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
 
@@ -112,18 +112,18 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
 
     private fun initAd() {
         adHelper = AdRewardManager(this, true, object : RewardCallback {
-            override fun onShowSuccess() {
-                Logger.logInfo("onShowSuccess")
+            override fun onAdShow() {
+                Logger.info("onShowSuccess")
 
             }
 
             override fun onShowFail() {
-                Logger.logInfo("onShowFail")
+                Logger.info("onShowFail")
                 setViewState(stateError)
             }
 
             override fun onAdClose() {
-                Logger.logInfo("onAdClose")
+                Logger.info("onAdClose")
                 dismissLoading()
                 // The flag is cleared before regenerating, so only the first ad close after
                 // entering the page starts a generation.
@@ -178,18 +178,18 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
 
     private fun regenerate() {
         setViewState(stateLoading)
-        transitionModel.generate(keyword, style)
+        transitionModel.requestVilgAiTask(keyword, style)
     }
 
     private fun observeData() {
-        // Any value on keywordLive is treated as a failure, whatever its content.
-        transitionModel.keywordLive.observe(this) {
+        // Any value on errorMessage is treated as a failure, whatever its content.
+        transitionModel.errorMessage.observe(this) {
             setViewState(stateError)
         }
-        transitionModel.progressLive.observe(this) {
+        transitionModel.statusCode.observe(this) {
             this.updateProgress(it)
         }
-        transitionModel.resultLive.observe(this) {
+        transitionModel.taskResult.observe(this) {
             // Status 0 means still generating; any other status stops the timer and is treated as
             // a final result.
             if (it.data.status == 0) {
@@ -227,7 +227,7 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
         setViewState(stateLoading)
         adHelper?.requestAd(
             MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"),
-            AdIdProvider.getOaid(), AdIdProvider.getImei(), 1
+            AdIdProvider.rewardId(), AdIdProvider.rewardName(), 1
         )
     }
     

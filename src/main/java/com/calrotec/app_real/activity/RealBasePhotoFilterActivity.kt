@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.reward.AdRewardManager
-import adconfig.AdIdProvider
+import app.util.AdIdProvider
 import app.analytics.AnalyticsTracker
 import app.common.BitmapCodec
 import app.common.Logger
@@ -17,7 +17,7 @@ import com.calrotec.app_real.databinding.ActivityRealPhotoFilterBinding
 import com.calrotec.app_real.model.RealPhotoFilterModel
 import com.calrotec.app_real.viewmodel.RealBaseFilterViewModel
 import image.ImageLoader
-import callback.RewardCallback
+import ads.callback.RewardCallback
 import constant.Gender
 import java.io.File
 
@@ -70,7 +70,7 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
     private fun initCommonTitle() {
         binding.topTitleBar.setBackModel(1)
         binding.topTitleBar.setStatusBarHeight(true)
-        binding.topTitleBar.setFinishCallback(this) {
+        binding.topTitleBar.setBackAction(this) {
             // On the first exit from page type 1, the user is marked as no longer new and the main
             // screen is refreshed before closing.
             if (pageType == 1 && !MmkvHelper.getInstance().getBoolean2("is_not_new_people")) {
@@ -79,19 +79,19 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
                 RealMainActivity.mainInstance.refreshMain()
             }
             finish()
-            return@setFinishCallback true
+            return@setBackAction true
         }
     }
 
     private fun setupAdHelper() {
         adManager = AdRewardManager(this, true, object : RewardCallback {
-            override fun onAdShown() {
+            override fun onAdShow() {
 
             }
 
             // A failed ad only hides loading; the photo is not processed, so the user must tap
             // again.
-            override fun onAdFailed() {
+            override fun onShowFail() {
                 dismissLoading()
             }
 
@@ -144,13 +144,13 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
     }
 
     internal fun selectFilter(model: RealPhotoFilterModel) {
-        lastInfo.isShow = false
+        lastInfo.show = false
         // Relies on each model's index equalling its position in arrayData; removing then
         // re-inserting at index swaps in the same object so the list is refreshed in place.
         arrayData.removeAt(lastInfo.index)
         arrayData.add(lastInfo.index, lastInfo)
 
-        model.isShow = true
+        model.show = true
         arrayData.removeAt(model.index)
         arrayData.add(model.index, model)
 
@@ -289,13 +289,13 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
     }
 
     fun observeViewModel() {
-        viewModel.filterResult.observe(this) {
+        viewModel.ageChangeResult.observe(this) {
             showResultImage(it.resultImage)
         }
-        viewModel.faceMergeResult.observe(this) {
+        viewModel.faceResult.observe(this) {
             showResultImage(it.result.merge_image)
         }
-        viewModel.faceFusionResult.observe(this) {
+        viewModel.hairResult.observe(this) {
             showResultImage(it.result.merge_image)
         }
         // Errors show a toast and hide loading; the selection stays on the previous item.

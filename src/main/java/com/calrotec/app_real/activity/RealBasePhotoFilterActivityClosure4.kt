@@ -1,7 +1,7 @@
 package com.calrotec.app_real.activity
 
 import android.view.View
-import gender.Gender
+import constant.Gender
 
 /**
  * 男性按钮点击监听器
@@ -13,7 +13,7 @@ class RealBasePhotoFilterActivityClosure4(
     override fun onClick(view: View) {
         // Clicks stay blocked for one second so a quick double tap selects the gender only once.
         targetView.isClickable = false
-        activity.selectGender(Gender.MAN_CODE.code())
+        activity.changeGender(Gender.MAN_CODE.code)
         targetView.postDelayed(
             ReenableManClickRunnable(targetView),
             1000L

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.calrotec.app_real.databinding.ActivityRealBigImageBinding
 import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.Utils
 import app.media.BitmapBinder
 
 class RealBigImageActivity : BaseActivity() {
@@ -25,7 +25,7 @@ class RealBigImageActivity : BaseActivity() {
          * 跳转到大图界面
          */
         fun start(bitmap: Bitmap) {
-            val intent = Intent(l_2.extends_(), RealBigImageActivity::class.java)
+            val intent = Intent(Utils.getApp(), RealBigImageActivity::class.java)
             val bundle = Bundle()
             // The bitmap travels inside a BitmapBinder rather than as an extra. initView reads it
             // back under the same "imgBitmap" key.

@@ -14,16 +14,16 @@ import app.analytics.AnalyticsTracker
 import app.common.BitmapScaler
 import app.common.ImageSaver
 import app.common.MmkvHelper
-import common.PictureHelper
+import common.ImagePicker
 import app.common.ToastUtils2
 import app.media.PhotoFileManager
 import app.media.ScreenRatio
-import permission.XXPermissions
+import com.permissionx.guolindev.PermissionX
 import com.calrotec.app_real.databinding.ActivityRealCameraBinding
 import com.calrotec.common.R
 import com.calrotec.common.ui.base.BaseActivity
 import com.calrotec.common.ui.widgets.CustomDialog
-import com.calrotec.common.ui.widgets.PermissionDialog
+import com.landalix.camera.widgets.HRPermissionDialog
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
@@ -92,12 +92,12 @@ class RealCameraActivity : BaseActivity() {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        XXPermissions.with(this@RealCameraActivity)
-            .permission(permissions)
-            .interceptor { scope, deniedList ->
+        PermissionX.init(this@RealCameraActivity)
+            .permissions(permissions)
+            .onForwardToSettings { scope, deniedList ->
                 val message = getString(R.string.permission_store_camera_self)
                 // Shown when permissions are denied, with the list of denied permissions.
-                scope.showHandlePermissionDialog(CustomDialog(message, deniedList))
+                scope.showForwardToSettingsDialog(CustomDialog(message, deniedList))
             }
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
@@ -142,7 +142,7 @@ class RealCameraActivity : BaseActivity() {
      * 四、图库选图
      * -------------------------------------------------------*/
     internal fun pickFromGallery() {
-        PictureHelper.pickImage(this, object : OnResultCallbackListener<LocalMedia> {
+        ImagePicker.pickImage(this, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // Only the first picked item is used. A null result returns without navigating.
                 val media = result?.get(0) ?: return
@@ -183,12 +183,12 @@ class RealCameraActivity : BaseActivity() {
         // Each enterType opens its own page. Any value outside 1 to 5 leaves the user here.
         when(enterType)
         {
-            1 -> RealTimeAgeActivityBasePhotoFilterActivity.Launcher.start(imagePath, enterType)
-            2 -> RealAiFaceActivity.Launcher.start(imagePath, enterType)
+            1 -> RealTimeAgeActivityBasePhotoFilterActivity.start(imagePath, enterType)
+            2 -> RealAiFaceActivity.launch(imagePath, enterType)
             // Only type 3 forwards templateUrl to the next page.
-            3 -> RealPhotoGeneratingActivity.Launcher.start(imagePath, enterType, templateUrl)
-            4 -> RealPhotoGeneratingActivity.Launcher.start(imagePath, enterType)
-            5 -> RealDesignHairActivity.Launcher.start(imagePath, enterType)
+            3 -> RealPhotoGeneratingActivity.startWithParams(imagePath, enterType, templateUrl)
+            4 -> RealPhotoGeneratingActivity.startWithParams(imagePath, enterType)
+            5 -> RealDesignHairActivity.start(imagePath, enterType)
         }
 
         }
@@ -342,18 +342,18 @@ class RealCameraActivity : BaseActivity() {
      * 检查应用的摄像头权限、存储写入权限和存储读取权限是否已授权。
      *
      * 如果所有权限都已授权，则调用 [startCamera] 启动相机功能；
-     * 否则显示 [PermissionDialog]，确认后请求权限，取消则关闭页面。
+     * 否则显示 [HRPermissionDialog]，确认后请求权限，取消则关闭页面。
      */
     private fun checkPermissions() {
        // The camera starts only when all three permissions are already granted. Otherwise the
        // explanation dialog comes first.
-       if (XXPermissions.isGranted(this, Manifest.permission.CAMERA) && XXPermissions.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && XXPermissions.isGranted(
+       if (PermissionX.isGranted(this, Manifest.permission.CAMERA) && PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && PermissionX.isGranted(
                this,
                Manifest.permission.READ_EXTERNAL_STORAGE)) {
            startCamera()
         }else{
-           PermissionDialog(getString(R.string.permission_store_camera), object : PermissionDialog.PermissionDialogListener {
-               override fun onConfirm() {
+           HRPermissionDialog(getString(R.string.permission_store_camera), object : HRPermissionDialog.Listener {
+               override fun confirm() {
                    requestPermissions()
                }
 
@@ -368,7 +368,7 @@ class RealCameraActivity : BaseActivity() {
                    finish()
                }
 
-           }).show(supportFragmentManager, "PermissionDialog")
+           }).show(supportFragmentManager, "HRPermissionDialog")
         }
     }
 

@@ -44,10 +44,10 @@ class RealDesignHairActivity : RealBasePhotoFilterActivity() {
         return createFilterModels(TemplateCatalog.hairWomanIds, TemplateCatalog.hairWomanUrls)
     }
 
-    override fun manFilters(): ArrayList<RealPhotoFilterModel> {
+    override fun getManFilters(): ArrayList<RealPhotoFilterModel> {
         return createFilterModels(TemplateCatalog.hairManIds, TemplateCatalog.hairManUrls)
     }
-    override fun womanFilters(): ArrayList<RealPhotoFilterModel> {
+    override fun getWomanFilters(): ArrayList<RealPhotoFilterModel> {
         return createFilterModels(TemplateCatalog.hairWomanIds, TemplateCatalog.hairWomanUrls)
     }
 

@@ -3,7 +3,7 @@ package com.calrotec.app_real.activity
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.activity.viewModels
-import adconfig.AdIdProvider
+import app.util.AdIdProvider
 import ads.reward.AdRewardManager
 import app.analytics.AnalyticsTracker
 import app.common.BitmapCodec
@@ -16,7 +16,7 @@ import com.calrotec.app_real.viewmodel.RealTransitionModel
 import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import adcallback.RewardCallback
+import ads.callback.RewardCallback
 
 class RealPhotoGeneratingActivity : BaseActivity() {
 
@@ -48,7 +48,7 @@ class RealPhotoGeneratingActivity : BaseActivity() {
     var startTime = System.currentTimeMillis()
 
     private fun navigateToResult(bitmap: Bitmap) {
-        RealResultActivity.start(bitmap, enterType)
+        RealResultActivity.launch(bitmap, enterType)
         finish()
     }
 
@@ -58,7 +58,7 @@ class RealPhotoGeneratingActivity : BaseActivity() {
      */
     private fun navigateToResultFromPath(path: String) {
         BitmapCodec.decodeBitmap(path)?.let { bitmap ->
-            RealResultActivity.start(bitmap, enterType)
+            RealResultActivity.launch(bitmap, enterType)
         }
         finish()
     }
@@ -68,7 +68,7 @@ class RealPhotoGeneratingActivity : BaseActivity() {
         enterType = intent.getIntExtra("enterType", 3)
         filePath = intent.getStringExtra("filePath")
         templateUrl = intent.getStringExtra("templateUrl")
-        binding.loadingView.start()
+        binding.ivLoading.playAnimation()
 
         initPermissionHelper()
         observeViewModel()
@@ -119,15 +119,15 @@ class RealPhotoGeneratingActivity : BaseActivity() {
                 // 广告显示时调用
             }
 
-            override fun onRewarded() {
-                // 广告观看完成并获得奖励时调用
+            override fun onShowFail() {
+                // 广告未能展示时调用，照常生成
 
                 viewModel.onTaskUpdate(filePath!!,enterType, templateUrl)
             }
 
             override fun onAdClose() {
                 // Closing the ad also starts the task, so a user who closes early still gets a
-                // result, and onRewarded followed by onAdClose may start it twice.
+                // result; a failed show starts it from onShowFail instead.
                 viewModel.onTaskUpdate(filePath!!,enterType, templateUrl)
             }
         })
@@ -172,7 +172,7 @@ class RealPhotoGeneratingActivity : BaseActivity() {
         super.onDestroy()
         // Stopping the loading animation and releasing the ad helper here keeps neither running
         // after the screen closes.
-        binding.loadingView.stop()
+        binding.ivLoading.cancelAnimation()
         permissionHelper?.destroy()
     }
 }

@@ -60,7 +60,7 @@ class RealResultActivity: BaseActivity() {
             val adapter = RealTemplateAdapter()
             //随机几个
             val start = Random().nextInt(TemplateCatalog.bgTemplateBeIds.size - 4)
-            val templates = ArrayList<String>()
+            val templates = ArrayList<Int>()
             for (i in start until start + 4) {
                 templates.add(TemplateCatalog.bgTemplateBeIds[i])
             }
@@ -69,8 +69,8 @@ class RealResultActivity: BaseActivity() {
             }
             adapter.setData(templates)
             val layoutManager = GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
-            binding.templeLayout.recyclerView.layoutManager = layoutManager
-            binding.templeLayout.recyclerView.adapter = adapter
+            binding.templeLayout.rvTemple.layoutManager = layoutManager
+            binding.templeLayout.rvTemple.adapter = adapter
         }
 
         this.templateUrl = intent.getStringExtra("templateUrl")
@@ -98,12 +98,12 @@ class RealResultActivity: BaseActivity() {
                 ToastUtils2.show("保存失败")
             } else {
                 ImageSaver.saveBitmap(bitmap,
-                    onSuccess = { path ->
+                    success = { path ->
                         ImageSaver.saveToGallery(this, path) { msg ->
                             ToastUtils2.show(msg)
                         }
                     },
-                    onError = { msg ->
+                    error = { msg ->
                         ToastUtils2.show(msg)
                     }
                 )
@@ -129,9 +129,9 @@ class RealResultActivity: BaseActivity() {
         // Only a type of 0 hides the large-photo action; any other type, including unknown ones
         // with an empty title, shows it.
         if (enterType != 0)
-            binding.topTitleBar.setRightText(getString(R.string.look_large_photo)){
+            binding.topTitleBar.setSaveAction(getString(R.string.look_large_photo)){
                 bitmap?.let {
-                    RealBigImageActivity.launch(it)
+                    RealBigImageActivity.start(it)
                 }
             }
     }

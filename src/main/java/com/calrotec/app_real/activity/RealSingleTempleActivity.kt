@@ -73,7 +73,7 @@ class RealSingleTempleActivity : BaseActivity() {
         // lists must line up with bgTemplateBeIds used on the result page.
         imageUrl = TemplateCatalog.bgTemplateBeUrls[position]
 
-        binding.imageView.load(imageUrl, ImageLoaderProvider.getImageLoader(this)) {
+        binding.imageView.load(imageUrl, ImageLoaderProvider.createImageLoader(this)) {
             crossfade(true)
             placeholder(R.mipmap.mine_logo)
             listener(object : ImageRequest.Listener {
@@ -103,7 +103,7 @@ class RealSingleTempleActivity : BaseActivity() {
 
     private fun onPreviewClick(position: Int, view: View) {
         val url = TemplateCatalog.bgTemplateBgUrls[position]
-        RealCameraActivity.launch(3, url)
+        RealCameraActivity.start(3, url)
     }
 
     override fun initListener() {

@@ -10,14 +10,14 @@ import com.calrotec.app_real.R
 import com.calrotec.app_real.adapter.RealTemplateAdapter
 import com.calrotec.app_real.databinding.ActivityRealTempleListBinding
 import com.calrotec.common.ui.base.BaseActivity
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.Utils
 
 class RealTempleListActivity : BaseActivity() {
 
     companion object {
         fun start() {
-            val intent = Intent(l_2.extends_(), RealTempleListActivity::class.java)
-            com.blankj.utilcode.util.u3134u3147ou3142u3146u3163u3131hu314dou3157d.startActivity(intent)
+            val intent = Intent(Utils.getApp(), RealTempleListActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(intent)
         }
     }
 
@@ -58,12 +58,12 @@ class RealTempleListActivity : BaseActivity() {
 
     override fun initListener() {
         AnalyticsTracker.trackPage("模板列表页")
-        adapter.setData(TemplateCatalog.getBgTemplateBeIds())
+        adapter.setData(TemplateCatalog.bgTemplateBeIds)
         // Only taps on the background image open a template, and the adapter position is passed on
         // as the template index.
         adapter.setOnItemClickListener { v: View, position: Int ->
             if (v.id == R.id.iv_background) {
-                RealSingleTempleActivity.start(position)
+                RealSingleTempleActivity.launch(position)
             }
         }
     }

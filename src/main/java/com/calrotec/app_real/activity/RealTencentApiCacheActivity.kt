@@ -1,7 +1,7 @@
 package com.calrotec.app_real.activity
 
 import com.calrotec.common.ui.base.BaseActivity
-import z2.Gender
+import constant.Gender
 
 /**
  * 腾讯API缓存父类

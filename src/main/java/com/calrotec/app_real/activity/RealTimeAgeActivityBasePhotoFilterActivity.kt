@@ -5,18 +5,18 @@ import androidx.activity.viewModels
 import com.calrotec.app_real.R
 import com.calrotec.app_real.model.RealPhotoFilterModel
 import com.calrotec.app_real.viewmodel.RealTimeAgeViewModel
-import com.blankj.utilcode.util.l_2
-import sa.AgeInfo
+import com.blankj.utilcode.util.Utils
+import age.AgeInfo
 
 class RealTimeAgeActivityBasePhotoFilterActivity : RealBasePhotoFilterActivity() {
 
     companion object {
         fun start(filePath: String, type: Int) {
-            Intent(l_2.extends_(), RealTimeAgeActivityBasePhotoFilterActivity::class.java).apply {
+            Intent(Utils.getApp(), RealTimeAgeActivityBasePhotoFilterActivity::class.java).apply {
                 putExtra("filePath", filePath)
                 putExtra("enterType", type)
             }.also {
-                com.blankj.utilcode.util.u3134u3147ou3142u3146u3163u3131hu314dou3157d.startActivity(it)
+                com.blankj.utilcode.util.ActivityUtils.startActivity(it)
             }
         }
     }
@@ -59,12 +59,12 @@ class RealTimeAgeActivityBasePhotoFilterActivity : RealBasePhotoFilterActivity()
             list.add(
                 RealPhotoFilterModel(
                     index = i,
-                    imgIndex = i,
-                    resId = img[i],
-                    tagName = "${ages[i]}",
-                    isSelect = i == 0,
+                    code = i,
+                    img = img[i],
+                    text = "${ages[i]}",
+                    show = i == 0,
                     null,
-                    age = AgeInfo().also { it.setAge(ages[i]) },
+                    ageInfo = AgeInfo().also { it.setAge(ages[i]) },
                 )
             )
         }

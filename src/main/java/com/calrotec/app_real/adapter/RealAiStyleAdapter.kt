@@ -35,10 +35,10 @@ class RealAiStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @SuppressLint("ResourceType")
     private fun bindItem(holder: ItemRealAiStyleBinding, item: AiPaintingStyleModel) {
         holder.apply {
-            itemImage.scaleType = ImageView.ScaleType.CENTER_CROP
-            itemImage.setBackgroundResource(item.resId)
-            itemText.text = item.label
-            itemSelectedLayout.isVisible = item.selectedFlag
+            ivItem.scaleType = ImageView.ScaleType.CENTER_CROP
+            ivItem.setBackgroundResource(item.resId)
+            tvItem.text = item.label
+            clItemSelected.isVisible = item.selectedFlag
         }
     }
 
@@ -56,7 +56,7 @@ class RealAiStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Reads the item by absoluteAdapterPosition instead of the bound position, so the
                 // click closure below stays valid after earlier rows are inserted or removed.
                 bindItem(holder = this, items[holder.absoluteAdapterPosition])
-                rootContainer.setOnClickListener { view ->
+                clRoot.setOnClickListener { view ->
                     // Move the single selection from the previous item to the clicked one
                     if (selectedPosition != holder.absoluteAdapterPosition) {
                         if (selectedPosition != -1) {

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.calrotec.app_real.databinding.ItemRealAdapterPhotoFilterBinding
 import com.calrotec.app_real.model.RealPhotoFilterModel
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * layoutResId is stored but not used; the row layout always comes from the view binding.
@@ -29,12 +29,12 @@ class RealPhotoFilterAdapter(val layoutResId: Int, items: List<RealPhotoFilterMo
     override fun onBindViewHolder(holder: MyViewHolder, position: Int, item: RealPhotoFilterModel?) {
         item?.apply {
             holder.binding.apply {
-                styleImage.setImageResource(img)
+                ivStylePhoto.setImageResource(img)
                 // The style label is always hidden in this list.
-                styleText.isVisible = false
+                tvStyleText.isVisible = false
                 // Uses isInvisible rather than isVisible, so the hidden background text still
                 // takes space and rows keep the same size.
-                filterBgText.isInvisible = !item.show
+                tvPhotoFilterBg.isInvisible = !item.show
             }
         }
     }

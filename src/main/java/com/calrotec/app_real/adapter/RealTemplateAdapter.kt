@@ -27,8 +27,8 @@ class RealTemplateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @SuppressLint("ResourceType")
     private fun bindTemplate(holder: ItemRealBackgroundTemplateBinding, @IdRes item: Int) {
         holder.apply {
-            backgroundImage.scaleType = ImageView.ScaleType.CENTER_CROP
-            backgroundImage.setBackgroundResource(item)
+            ivBackground.scaleType = ImageView.ScaleType.CENTER_CROP
+            ivBackground.setBackgroundResource(item)
         }
     }
 
@@ -46,7 +46,7 @@ class RealTemplateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 bindTemplate(holder = this, items[holder.absoluteAdapterPosition])
                 // The click is taken on the image, not the row root, so padding around the image
                 // does not react.
-                backgroundImage.setOnClickListener { view ->
+                ivBackground.setOnClickListener { view ->
                     clickListener?.invoke(view, holder.absoluteAdapterPosition)
                     // Updated after the listener runs, so during the callback selectedPosition
                     // still holds the previous click.

@@ -33,7 +33,7 @@ class RealTimeAgeViewModel : RealBaseFilterViewModel() {
                     AgeChanger.changeAge(filePath, ageInfo1)?.let { bean ->
                         if (bean.errorMsg.isNullOrEmpty()) {
                             Logger.error("api成功")
-                            resultData.postValue(bean)
+                            ageChangeResult.postValue(bean)
                         } else {
                             Logger.error("api失败")
                             errorMessage.postValue(bean.errorMsg)

@@ -12,7 +12,7 @@ import com.calrotec.app_real.model.BaiduChangeBgModel
 import com.calrotec.app_real.model.QueryVilgAiModel
 import com.calrotec.common.ui.base.BaseViewModel
 import com.blankj.utilcode.util.GsonUtils
-import gson.TypeToken
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class RealTransitionModel:BaseViewModel() {
     val commonResult = MutableLiveData<BaiDuCommonModel>()
     val cartoonFaceResult = MutableLiveData<BaiduCartoonFaceModel>()
     val bitmap = MutableLiveData<Bitmap>()
-    val statusCode = MutableLiveData<Int?>()
+    val statusCode = MutableLiveData<Int>()
     val taskResult = MutableLiveData<QueryVilgAiModel>()
 
     /**

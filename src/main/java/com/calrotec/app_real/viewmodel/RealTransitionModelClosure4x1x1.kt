@@ -1,7 +1,7 @@
 package com.calrotec.app_real.viewmodel
 
 import com.calrotec.app_real.model.BaiduCartoonFaceModel
-import gson.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Captures the generic type so Gson can deserialize BaiduCartoonFaceModel responses.
