@@ -1,0 +1,150 @@
+package com.calrotec.app_real
+
+import android.Manifest
+import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
+import android.os.Looper
+import app.common.BitmapCodec
+import app.common.ImageSaver
+import app.common.MmkvHelper
+import app.media.BitmapBinder
+import app.portrait.TemplateCatalog
+import com.calrotec.app_real.activity.RealAiFaceActivity
+import com.calrotec.app_real.activity.RealBigImageActivity
+import com.calrotec.app_real.activity.RealCameraActivity
+import com.calrotec.app_real.activity.RealPhotoGeneratingActivity
+import com.calrotec.app_real.activity.RealResultActivity
+import com.calrotec.app_real.activity.RealSingleTempleActivity
+import com.calrotec.app_real.activity.RealTempleListActivity
+import com.calrotec.app_real.activity.RealTimeAgeActivityBasePhotoFilterActivity
+import com.calrotec.common.CommonApplication
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoEffectsTest : RealEffectsTestBase() {
+
+    @Test
+    fun galleryPhotoIsAgedCachedPerAgeAndSaved() {
+        val camera = Robolectric.buildActivity(RealCameraActivity::class.java,
+            Intent(app, RealCameraActivity::class.java).putExtra("enterType", 1)).setup().get()
+        assertNotNull(camera.supportFragmentManager.findFragmentByTag("HRPermissionDialog"))
+        // the picker ignores taps within 800 ms of boot, as on a device just switched on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        camera.binding.ivPhoto.performClick()
+        val picked = photo()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { realPath = picked }))
+        val intent = next(RealTimeAgeActivityBasePhotoFilterActivity::class.java)
+        assertEquals(picked, intent.getStringExtra("filePath"))
+
+        // Not a member: the reward ad shows and closes, then the photo goes to the age change
+        val page = Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().get()
+        val age10 = await { page.getImage(1, 0).ifEmpty { null } }
+        await { page.binding.rvSelFilter.findViewHolderForAdapterPosition(3) }.itemView.performClick()
+        val age40 = await { page.getImage(1, 3).ifEmpty { null } }
+        assertNotEquals(age10, age40)
+        assertEquals(240, BitmapCodec.decodeBitmap(age40)!!.width)
+
+        val saved = File(ImageSaver.saveDir).list()?.size ?: 0
+        page.binding.tvSave.performClick()
+        assertEquals(saved + 1, File(ImageSaver.saveDir).list()!!.size)
+    }
+
+    @Test
+    fun grantedCameraBindsTheFrontLensPreview() {
+        // one front lens in Robolectric's camera shadows, with small JPEG/YUV/PRIVATE outputs (HAL formats)
+        val lens = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(lens).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+        shadowOf(lens).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(lens).set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+        shadowOf(lens).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(0))
+        shadowOf(lens).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+            .apply { listOf(0x21, 0x23, 0x22).forEach { addOutputSize(it, Size(320, 240)) } }.build())
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", lens)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        val camera = Robolectric.buildActivity(RealCameraActivity::class.java,
+            Intent(app, RealCameraActivity::class.java).putExtra("enterType", 2)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(camera.supportFragmentManager.findFragmentByTag("HRPermissionDialog"))
+        assertFalse(camera.isFinishing)
+        assertTrue(ProcessCameraProvider.getInstance(app).get().hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA))
+    }
+
+    @Test
+    fun aiFaceMergesThePhotoIntoTheTemplate() {
+        MmkvHelper.getInstance().putBoolean2("is_vip", true)
+        val intent = Intent(app, RealAiFaceActivity::class.java).putExtra("filePath", photo()).putExtra("enterType", 2)
+        val page = Robolectric.buildActivity(RealAiFaceActivity::class.java, intent).setup().get()
+        val merged = BitmapCodec.decodeBitmap(await { page.getImage(2, 0).ifEmpty { null } })!!
+        // the stand-in blends into the template's frame, 200x300 on the template host
+        assertEquals(200, merged.width)
+        assertEquals(300, merged.height)
+    }
+
+    @Test
+    fun backgroundChangeOpensTheResultWithFourTemplates() {
+        val intent = Intent(app, RealPhotoGeneratingActivity::class.java).putExtra("filePath", photo())
+            .putExtra("enterType", 3).putExtra("templateUrl", TemplateCatalog.bgTemplateBgUrls[0])
+        Robolectric.buildActivity(RealPhotoGeneratingActivity::class.java, intent).setup()
+        val result = next(RealResultActivity::class.java)
+        val bitmap = (result.extras!!.getBinder("imgBitmap") as BitmapBinder).bitmap
+        assertEquals(200, bitmap.width)
+
+        val page = Robolectric.buildActivity(RealResultActivity::class.java, result).setup().get()
+        assertEquals(4, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTemple).adapter!!.itemCount)
+        page.findViewById<android.view.View>(com.calrotec.common.R.id.tv_save).performClick()
+        val big = Robolectric.buildActivity(RealBigImageActivity::class.java, next(RealBigImageActivity::class.java)).setup().get()
+        assertEquals(bitmap, big.bitmap)
+    }
+
+    @Test
+    fun cartoonFaceOpensTheResult() {
+        val intent = Intent(app, RealPhotoGeneratingActivity::class.java).putExtra("filePath", photo()).putExtra("enterType", 4)
+        Robolectric.buildActivity(RealPhotoGeneratingActivity::class.java, intent).setup()
+        val result = next(RealResultActivity::class.java)
+        assertEquals(4, result.getIntExtra("enterType", 0))
+        assertEquals(240, (result.extras!!.getBinder("imgBitmap") as BitmapBinder).bitmap.width)
+    }
+
+    @Test
+    fun templateMakeTheSameOpensTheCameraForBackgrounds() {
+        val list = Robolectric.buildActivity(RealTempleListActivity::class.java).setup().get()
+        await { list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTemple).findViewHolderForAdapterPosition(2) }
+            .itemView.findViewById<android.view.View>(R.id.iv_background).performClick()
+        val single = next(RealSingleTempleActivity::class.java)
+        assertEquals(2, single.getIntExtra("position", -1))
+
+        val page = Robolectric.buildActivity(RealSingleTempleActivity::class.java, single).setup().get()
+        page.findViewById<android.view.View>(R.id.ll_get_same).performClick()
+        val camera = next(RealCameraActivity::class.java)
+        assertEquals(3, camera.getIntExtra("enterType", 0))
+        assertEquals(TemplateCatalog.bgTemplateBgUrls[2], camera.getStringExtra("templateUrl"))
+        assertTrue(camera.getStringExtra("templateUrl")!!.startsWith(templates.url()))
+    }
+}
