@@ -856,6 +856,8 @@ public final class R {
     }
 
     public static final int state = 0x7F090700;
+
+    public static final int container = 0x7F090704;
   }
 
   /**

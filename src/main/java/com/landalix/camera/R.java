@@ -95,6 +95,8 @@ public final class R {
     }
 
     public static final int left_account_login_top = 0x7f060400;
+
+    public static final int transparent = 0x7f060401;
   }
 
   /**
@@ -171,6 +173,10 @@ public final class R {
      */
     private drawable() {
     }
+
+    public static final int ic_toggle_on = 0x7f080300;
+
+    public static final int ic_toggle_off = 0x7f080301;
   }
 
   /**
@@ -743,6 +749,9 @@ public final class R {
      */
     private mipmap() {
     }
+
+    public static final int home_top_img = 0x7f0f0300;
+    public static final int home_bottom_img = 0x7f0f0301;
   }
 
   /**

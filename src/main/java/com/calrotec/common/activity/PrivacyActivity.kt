@@ -57,8 +57,8 @@ class PrivacyActivity : BaseActivity() {
         )
         // 设置状态栏主题
         StatusBarUtil.setLightStatusBar(
-            activity = this,
-            isLight = true
+            this,
+            true
         )
 
         // Loading stays visible until the WebView listener reports onPageFinished.

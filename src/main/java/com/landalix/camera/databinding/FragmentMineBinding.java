@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.luck.picture.lib.R;
+import com.landalix.camera.R;
 
 /**
  * Holds the views of the "mine" screen, looked up once in bind so callers reach them as fields
@@ -20,78 +20,78 @@ public final class FragmentMineBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clAbout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clIndividuation;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clPrivacy;
 
   @NonNull
-  public final ConstraintLayout menuLayout;
+  public final ConstraintLayout clService;
 
   @NonNull
   public final ConstraintLayout constraint;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAbout;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView ivIndividuation;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivLogo;
 
   @NonNull
-  public final ImageView settingsIcon;
+  public final ImageView ivPrivacy;
 
   @NonNull
-  public final ImageView vipIcon;
+  public final ImageView ivService;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvAbout;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tvAppCode;
 
   @NonNull
-  public final TextView idText;
+  public final TextView tvIndividuation;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvPrivacy;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvService;
 
   /**
    * Takes every view already resolved. bind is the path that checks each one is present before
    * calling this.
    */
   public FragmentMineBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout headerLayout, @NonNull ConstraintLayout bottomLayout,
-      @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout menuLayout,
-      @NonNull ConstraintLayout constraint, @NonNull ImageView avatarImage,
-      @NonNull ImageView backgroundImage, @NonNull ImageView arrowImage,
-      @NonNull ImageView settingsIcon, @NonNull ImageView vipIcon,
-      @NonNull TextView countText, @NonNull TextView descriptionText, @NonNull TextView idText,
-      @NonNull TextView nameText, @NonNull TextView statusText) {
+      @NonNull ConstraintLayout clAbout, @NonNull ConstraintLayout clIndividuation,
+      @NonNull ConstraintLayout clPrivacy, @NonNull ConstraintLayout clService,
+      @NonNull ConstraintLayout constraint, @NonNull ImageView ivAbout,
+      @NonNull ImageView ivIndividuation, @NonNull ImageView ivLogo,
+      @NonNull ImageView ivPrivacy, @NonNull ImageView ivService,
+      @NonNull TextView tvAbout, @NonNull TextView tvAppCode, @NonNull TextView tvIndividuation,
+      @NonNull TextView tvPrivacy, @NonNull TextView tvService) {
     this.rootView = rootView;
-    this.headerLayout = headerLayout;
-    this.bottomLayout = bottomLayout;
-    this.contentLayout = contentLayout;
-    this.menuLayout = menuLayout;
+    this.clAbout = clAbout;
+    this.clIndividuation = clIndividuation;
+    this.clPrivacy = clPrivacy;
+    this.clService = clService;
     this.constraint = constraint;
-    this.avatarImage = avatarImage;
-    this.backgroundImage = backgroundImage;
-    this.arrowImage = arrowImage;
-    this.settingsIcon = settingsIcon;
-    this.vipIcon = vipIcon;
-    this.countText = countText;
-    this.descriptionText = descriptionText;
-    this.idText = idText;
-    this.nameText = nameText;
-    this.statusText = statusText;
+    this.ivAbout = ivAbout;
+    this.ivIndividuation = ivIndividuation;
+    this.ivLogo = ivLogo;
+    this.ivPrivacy = ivPrivacy;
+    this.ivService = ivService;
+    this.tvAbout = tvAbout;
+    this.tvAppCode = tvAppCode;
+    this.tvIndividuation = tvIndividuation;
+    this.tvPrivacy = tvPrivacy;
+    this.tvService = tvService;
   }
 
   @Override
@@ -114,26 +114,26 @@ public final class FragmentMineBinding implements ViewBinding {
       // Each lookup assigns id before searching, so a break leaves id pointing at the view that
       // failed. Keep this assign-then-find order when adding views.
       id = 2131296438;
-      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      ConstraintLayout clAbout = ViewBindings.findChildViewById(rootView, id);
+      if (clAbout == null) {
         break missingId;
       }
 
       id = 2131296439;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      ConstraintLayout clIndividuation = ViewBindings.findChildViewById(rootView, id);
+      if (clIndividuation == null) {
         break missingId;
       }
 
       id = 2131296442;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout clPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (clPrivacy == null) {
         break missingId;
       }
 
       id = 2131296444;
-      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, id);
-      if (menuLayout == null) {
+      ConstraintLayout clService = ViewBindings.findChildViewById(rootView, id);
+      if (clService == null) {
         break missingId;
       }
 
@@ -146,70 +146,70 @@ public final class FragmentMineBinding implements ViewBinding {
       }
 
       id = 2131296663;
-      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-      if (avatarImage == null) {
+      ImageView ivAbout = ViewBindings.findChildViewById(rootView, id);
+      if (ivAbout == null) {
         break missingId;
       }
 
       id = 2131296670;
-      ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
-      if (backgroundImage == null) {
+      ImageView ivIndividuation = ViewBindings.findChildViewById(rootView, id);
+      if (ivIndividuation == null) {
         break missingId;
       }
 
       id = 2131296686;
-      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-      if (arrowImage == null) {
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivLogo == null) {
         break missingId;
       }
 
       id = 2131296691;
-      ImageView settingsIcon = ViewBindings.findChildViewById(rootView, id);
-      if (settingsIcon == null) {
+      ImageView ivPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (ivPrivacy == null) {
         break missingId;
       }
 
       id = 2131296696;
-      ImageView vipIcon = ViewBindings.findChildViewById(rootView, id);
-      if (vipIcon == null) {
+      ImageView ivService = ViewBindings.findChildViewById(rootView, id);
+      if (ivService == null) {
         break missingId;
       }
 
       id = 2131297754;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
+      if (tvAbout == null) {
         break missingId;
       }
 
       id = 2131297756;
-      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
+      TextView tvAppCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppCode == null) {
         break missingId;
       }
 
       id = 2131297777;
-      TextView idText = ViewBindings.findChildViewById(rootView, id);
-      if (idText == null) {
+      TextView tvIndividuation = ViewBindings.findChildViewById(rootView, id);
+      if (tvIndividuation == null) {
         break missingId;
       }
 
       id = 2131297802;
-      TextView nameText = ViewBindings.findChildViewById(rootView, id);
-      if (nameText == null) {
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacy == null) {
         break missingId;
       }
 
       id = 2131297819;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      TextView tvService = ViewBindings.findChildViewById(rootView, id);
+      if (tvService == null) {
         break missingId;
       }
 
       // This is reached only when all fifteen lookups returned non-null views. That is why the
       // constructor's NonNull contract holds here.
-      return new FragmentMineBinding((ConstraintLayout) rootView, headerLayout, bottomLayout,
-          contentLayout, menuLayout, constraint, avatarImage, backgroundImage, arrowImage,
-          settingsIcon, vipIcon, countText, descriptionText, idText, nameText, statusText);
+      return new FragmentMineBinding((ConstraintLayout) rootView, clAbout, clIndividuation,
+          clPrivacy, clService, constraint, ivAbout, ivIndividuation, ivLogo,
+          ivPrivacy, ivService, tvAbout, tvAppCode, tvIndividuation, tvPrivacy, tvService);
     }
     // The numeric id is turned into its resource name so the message is readable. This runs only
     // after a break.

@@ -19,12 +19,12 @@ public final class ItemBannerHomeItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView bannerImage;
+  public final ImageView ivBanner;
 
   public ItemBannerHomeItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView bannerImage) {
+      @NonNull ImageView ivBanner) {
     this.rootView = rootView;
-    this.bannerImage = bannerImage;
+    this.ivBanner = ivBanner;
   }
 
   @Override
@@ -55,12 +55,12 @@ public final class ItemBannerHomeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296645;
-      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
-      if (bannerImage == null) {
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
+      if (ivBanner == null) {
         break missingId;
       }
 
-      return new ItemBannerHomeItemBinding((ConstraintLayout) rootView, bannerImage);
+      return new ItemBannerHomeItemBinding((ConstraintLayout) rootView, ivBanner);
     }
     // Runs only after the lookup broke out. It converts the numeric id into a resource name.
     String missingId = rootView.getResources().getResourceName(id);

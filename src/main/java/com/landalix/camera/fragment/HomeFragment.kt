@@ -16,13 +16,14 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import app.common.StatusBarUtil
+import delegate.viewBinding
 
 class HomeFragment : BaseFragment(R.layout.fragment_home) {
     /**
      * The binding is bound to this fragment's existing view through FragmentHomeBinding::bind; it
      * does not inflate a new layout.
      */
-    val binding: FragmentHomeBinding by r3.zu3149u314eu3146.extends_(this, FragmentHomeBinding::bind)
+    val binding: FragmentHomeBinding by viewBinding(FragmentHomeBinding::bind)
 
     override fun initView() {
         // Positions follow the order of banners: 0 is home_top_img and 1 is home_bottom_img. Any
@@ -84,8 +85,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
         binding.banner.setAdapter(adapter)
             .addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(activity))
-            .setIndicatorSelectedColor(ContextCompat.getColor(requireContext(), com.baidu.mobads.tools.R.color.white))
-            .setIndicatorNormalColor(ContextCompat.getColor(requireContext(), com.baidu.mobads.tools.R.color.transparent))
+            .setIndicatorSelectedColor(ContextCompat.getColor(requireContext(), R.color.white))
+            .setIndicatorNormalColor(ContextCompat.getColor(requireContext(), R.color.transparent))
             .setIndicatorWidth(resources.getDimensionPixelSize(R.dimen.dp_24), resources.getDimensionPixelSize(R.dimen.dp_24))
             .setIndicatorHeight(resources.getDimensionPixelSize(R.dimen.dp_7))
             .setIndicatorRadius(resources.getDimensionPixelSize(R.dimen.dp_4))

@@ -16,6 +16,7 @@ import com.landalix.camera.R
 import com.landalix.camera.activity.IndividuationActivity
 import com.landalix.camera.activity.NatureAboutActivity
 import com.landalix.camera.databinding.FragmentMineBinding
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import delegate.viewBinding
 
@@ -43,7 +44,7 @@ class MineFragment : BaseFragment(R.layout.fragment_mine) {
 
     override fun initData() {
         lifecycleScope.launch {
-            viewModel.userInfoFlow()
+            viewModel.userInfoFlow.filterNotNull()
                 .collect { loginInfo ->
                     when {
                         // Code 101 leaves the login state to the persisted "is_login_status" flag
@@ -65,13 +66,13 @@ class MineFragment : BaseFragment(R.layout.fragment_mine) {
                             setLoginStatus(true)
                             // Only the listed fields are replaced; userId and every other field
                             // keep the values from the snapshot read at construction.
-                            val updatedInfo = userInfo.copy(
-                                name = loginInfo.data.name,
-                                avatar = loginInfo.data.headImg,
-                                vipExpiryTime = loginInfo.data.invalidTime,
-                                isVip = loginInfo.data.isMember,
-                                loginType = loginInfo.data.userType,
-                                isBindPhone = loginInfo.data.isBindPhone
+                            val updatedInfo = userInfo?.copy(
+                                name = loginInfo.data!!.name,
+                                headImg = loginInfo.data!!.headImg,
+                                invalidTime = loginInfo.data!!.invalidTime,
+                                isMember = loginInfo.data!!.isMember,
+                                userType = loginInfo.data!!.userType,
+                                isBindPhone = loginInfo.data!!.isBindPhone
                             )
                             MmkvHelper.getInstance().putObject("user_info", updatedInfo)
                         }
@@ -85,9 +86,9 @@ class MineFragment : BaseFragment(R.layout.fragment_mine) {
 
         // Each emission of requestResult triggers a fresh user info fetch, whose reply arrives
         // through userInfoFlow above.
-        viewModel.requestResult()
+        viewModel.resultLiveData
             .observe(this) {
-                viewModel.fetchUserInfo(userInfo.userId)
+                viewModel.queryUserInfo(userInfo?.userId ?: "")
             }
     }
 
@@ -99,29 +100,29 @@ class MineFragment : BaseFragment(R.layout.fragment_mine) {
         StatusBarUtil.applyDefault(activity)
         StatusBarUtil.setLightStatusBar(activity, true)
         // 设置版本信息
-        binding.idText.text = "沐言相机V1.0.0"
+        binding.tvAppCode.text = "沐言相机V1.0.0"
 
-        binding.footerLayout.setOnClickListener {
+        binding.clPrivacy.setOnClickListener {
             PrivacyActivity.start(1, requireActivity())
         }
-        binding.bottomLayout.setOnClickListener {
+        binding.clService.setOnClickListener {
             PrivacyActivity.start(0, requireActivity())
 
         }
-        binding.headerLayout.setOnClickListener {
+        binding.clAbout.setOnClickListener {
             NatureAboutActivity.start()
         }
-        binding.contentLayout.setOnClickListener {
+        binding.clIndividuation.setOnClickListener {
             IndividuationActivity.start()
         }
 
-        binding.settingsIcon.setOnClickListener {
+        binding.ivLogo.setOnClickListener {
             // 占位点击
         }
 
         // Shows the cached login state when the view is built, before any server reply arrives.
         if (MmkvHelper.getInstance()
-                .getBooleanOr("is_login_status", defValue = false)
+                .getBooleanOr("is_login_status", false)
         ) {
             setLoginStatus(true)
         } else {

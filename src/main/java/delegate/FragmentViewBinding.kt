@@ -1,0 +1,27 @@
+package delegate
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewbinding.ViewBinding
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Binds the fragment's view on first use and forgets the binding when the view is destroyed.
+ */
+fun <T : ViewBinding> Fragment.viewBinding(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
+    object : ReadOnlyProperty<Fragment, T> {
+        private var binding: T? = null
+
+        override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
+            binding?.let { return it }
+            thisRef.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    binding = null
+                }
+            })
+            return bind(thisRef.requireView()).also { binding = it }
+        }
+    }
