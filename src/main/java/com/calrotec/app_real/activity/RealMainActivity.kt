@@ -26,7 +26,7 @@ import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.u3134cu3157u314fu3137d6u3157u314fu313du3142u314bu3147tu314a
+import com.blankj.utilcode.util.SizeUtils
 import com.jalrabex.task.Manager
 import com.reyun.tracking.sdk.Tracking
 import com.tencent.bugly.crashreport.CrashReport
@@ -40,8 +40,9 @@ import app.portrait.TemplateCatalog
 import ads.reward.AdRewardManager
 import ads.callback.RewardCallback
 import user.UserManager
-import t.d_2
-import t.u3148
+import coil.ImageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -83,8 +84,8 @@ class RealMainActivity : BaseActivity() {
 
     private fun setupBottomNavigation() {
         // 清除图标着色和背景
-        binding.realBottomNavigationView.itemIconTintList = null
-        binding.realBottomNavigationView.itemBackground = null
+        binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.itemBackground = null
 
         // 获取导航控制器
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.real_nav_host_fragment) as NavHostFragment
@@ -104,15 +105,15 @@ class RealMainActivity : BaseActivity() {
 
 
         // 绑定底部导航与 NavController
-        binding.realBottomNavigationView.setupWithNavController(navController)
+        binding.bottomNavigation.setupWithNavController(navController)
 
         // A null main from Manager also selects the money graph. setGraph replaces any graph
         // already set, and the menu is cleared before inflating so the money items do not add to
         // the default ones.
         if (UserManager.isMoneyMode() || Manager.getInstance().main == null) {
             navHostFragment.navController.setGraph(R.navigation.real_nav_graph_money)
-            binding.realBottomNavigationView.menu.clear()
-            binding.realBottomNavigationView.inflateMenu(R.menu.real_bottom_nav_menu_money)
+            binding.bottomNavigation.menu.clear()
+            binding.bottomNavigation.inflateMenu(R.menu.real_bottom_nav_menu_money)
             navController.navigate(R.id.taskMainFragment)
         } else {
             navHostFragment.navController.setGraph(R.navigation.real_nav_graph)
@@ -125,16 +126,16 @@ class RealMainActivity : BaseActivity() {
 
     private fun setupBottomNavIcons() {
         // 设置图标尺寸
-        binding.realBottomNavigationView.itemIconSize =
+        binding.bottomNavigation.itemIconSize =
             resources.getDimensionPixelSize(com.calrotec.common.R.dimen.dp_25)
 
         // 设置字体大小
-        for (i in 0 until binding.realBottomNavigationView.menu.size()) {
-            val menuItem = binding.realBottomNavigationView.menu.getItem(i)
+        for (i in 0 until binding.bottomNavigation.menu.size()) {
+            val menuItem = binding.bottomNavigation.menu.getItem(i)
             val title = menuItem.title
             val spannable = SpannableStringBuilder(title)
             val sizeSpan = AbsoluteSizeSpan(
-                u3134cu3157u314fu3137d6u3157u314fu313du3142u314bu3147tu314a.for__2(
+                SizeUtils.px2dp(
                     this.resources.getDimension(com.calrotec.common.R.dimen.sp_12)
                 ), true
             )
@@ -153,7 +154,7 @@ class RealMainActivity : BaseActivity() {
             // fragment then has onResume called directly, so it can re-read the stored flags.
             if (it.succ) {
                 MmkvHelper.getInstance().putObject("user_info", it.data)
-                MmkvHelper.getInstance().putBoolean("is_vip", "1" == it.data.isMember)
+                MmkvHelper.getInstance().putBoolean("is_vip", "1" == it.data?.isMember)
                 ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
                     .postEvent(
                         RefreshMineEvent::class.java.name,
@@ -174,9 +175,9 @@ class RealMainActivity : BaseActivity() {
                 MmkvHelper.getInstance().putObject("config_info", it.data)
                 MmkvHelper.getInstance().putString(
                     "refund_url",
-                    if ("refund_url" == it.data.profileKey) it.data.profileValue else ""
+                    if ("refund_url" == it.data?.profileKey) it.data?.profileValue else ""
                 )
-                Logger.error(it.data.profileValue)
+                Logger.error(it.data?.profileValue)
             }
         }
 
@@ -192,7 +193,7 @@ class RealMainActivity : BaseActivity() {
         // createUser runs again each time this event arrives with refresh set, and only while the
         // activity is at least STARTED.
         ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
-            .observeEvent(
+            .observeEvent<RefreshUserInfoEvent>(
                 this,
                 RefreshUserInfoEvent::class.java.name,
                 Lifecycle.State.STARTED,
@@ -228,8 +229,8 @@ class RealMainActivity : BaseActivity() {
                 "063",
                 oaIdOrImei,
                 isOaid,
-                DeviceUtils.for__2() + " " + DeviceUtils.private__2(),
-                "安卓" + DeviceUtils.case_(),
+                DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel(),
+                "安卓" + DeviceUtils.getSDKVersionName(),
                 "V1.0.0",
                 campaign,
                 if (oaIdOrImei != DeviceUtils.getAndroidID()) oaIdOrImei else "",
@@ -250,17 +251,17 @@ class RealMainActivity : BaseActivity() {
     private var imageList: MutableList<String> = arrayListOf()
     private fun downLoadTemplateImg(
         activity: FragmentActivity,
-        imageLoader: i.u3134cu3157u314fu3137d6u3157u314fu313du3142u314bu3147tu314a,
+        imageLoader: ImageLoader,
         url: String
     ) {
         lifecycleScope.launch {
-            val request = u3148.u3134u3147ou3142u3146u3163u3131hu314dou3157d(activity)
-                .case_(url)
-                .extends_()
+            val request = ImageRequest.Builder(activity)
+                .data(url)
+                .build()
 
-            val result = imageLoader.for__2(request)
+            val result = imageLoader.execute(request)
             // 下载成功的图片从失败列表中移除
-            if (result is d_2) {
+            if (result is SuccessResult) {
                 imageList.remove(url)
             }
 
@@ -292,7 +293,7 @@ class RealMainActivity : BaseActivity() {
         // ignored.
         if (!UserManager.isMoneyMode()) {
             try{
-                binding.realBottomNavigationView.menu.removeItem(R.id.taskMainFragment)
+                binding.bottomNavigation.menu.removeItem(R.id.taskMainFragment)
             }catch (ignored:Throwable){
                 ignored.printStackTrace();
             }
@@ -310,7 +311,7 @@ class RealMainActivity : BaseActivity() {
         // replaces imageList. The flag is set only when something is queued, so an empty catalog
         // leaves it false.
         if (!MmkvHelper.getInstance().getBoolean("begin_download_image")) {
-            imageList.addAll(TemplateCatalog.getBgTemplateBeUrls())
+            imageList.addAll(TemplateCatalog.bgTemplateBeUrls)
         } else {
             MmkvHelper.getInstance().getObject(
                 "image_fail_model",

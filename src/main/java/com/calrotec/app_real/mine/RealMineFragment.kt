@@ -47,7 +47,7 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
         // so touching binding in refreshVipStatus is done from the UI thread.
         ApplicationScopeViewModelProvider.getViewModel(
             FlowEventCoreViewModel::class.java
-        ).observeEvent(
+        ).observeEvent<RefreshMineEvent>(
             this,
             RefreshMineEvent::class.java.name,
             Lifecycle.State.STARTED,
@@ -56,10 +56,10 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
         ) {
             refreshVipStatus()
         }
-        viewModel.vipStatusLiveData.observe(this) {
+        viewModel.cancelRightLiveData.observe(this) {
             // Counts as success only when both succ and data are true; any other result shows the
             // failure toast.
-            if (it.succ && it.data) {
+            if (it.succ && it.data == true) {
                 ToastUtils2.show("解除成功")
                 // Asks other screens to reload user info with no delay, so the VIP state can be
                 // refreshed after the contract is released.
@@ -91,18 +91,18 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
             info?.let {
                 // Keeps only the text before the first space of invalidTime, e.g. "A B" becomes
                 // "A". If invalidTime is null, string concatenation appends the text "null".
-                binding.titleText.text = "到期时间：" + it.invalidTime?.split(" ")?.get(0)
+                binding.tvTitle.text = "到期时间：" + it.invalidTime?.split(" ")?.get(0)
             }
             binding.tvOpenVip.text = "解除签约"
             // Visibility is written only when it actually changes.
-            if (binding.vipLogoImage.visibility != View.VISIBLE) {
-                binding.vipLogoImage.visibility = View.VISIBLE
+            if (binding.ivVipLogo.visibility != View.VISIBLE) {
+                binding.ivVipLogo.visibility = View.VISIBLE
             }
         } else {
-            binding.titleText.text = "解锁所有功能，永久纯净无广告"
+            binding.tvTitle.text = "解锁所有功能，永久纯净无广告"
             binding.tvOpenVip.text = "立即订阅"
-            if (binding.vipLogoImage.visibility == View.VISIBLE) {
-                binding.vipLogoImage.visibility = View.GONE
+            if (binding.ivVipLogo.visibility == View.VISIBLE) {
+                binding.ivVipLogo.visibility = View.GONE
             }
         }
     }
@@ -118,7 +118,7 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
                 param.code = ""
                 param.appCode = Manager.getInstance().appCode
                 param.userId = Manager.getInstance().uuid
-                viewModel.bindWechat(param)
+                viewModel.cancelRight(param)
             } else {
                 MmkvHelper.getInstance().putString("tracker_order_entrance", TrackerKeys.MINE.value)
                 val url = if (MmkvHelper.getInstance().getBoolean("isStrategyA")) {
@@ -159,12 +159,12 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
             // Ignore further taps for a second
             it.isClickable = false
             if (VipChecker.isVip()) {
-                // Only onConfirm sends the request. cancel just lets the dialog close.
+                // Only confirm sends the request. cancel just lets the dialog close.
                 val dialog = CancelRightDialog(object : CancelRightDialog.CancelRightListener {
                     override fun cancel() {
                     }
 
-                    override fun onConfirm() {
+                    override fun confirm() {
                         val param = BindUserWechatReq()
                         param.deviceId = Manager.getInstance().deviceId
                         // The request is sent with an empty code. Device, app and user ids come
@@ -172,7 +172,7 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
                         param.code = ""
                         param.appCode = Manager.getInstance().appCode
                         param.userId = Manager.getInstance().uuid
-                        viewModel.bindWechat(param)
+                        viewModel.cancelRight(param)
                     }
                 })
                 dialog.show(requireFragmentManager(), "SplashDialog")
@@ -198,14 +198,14 @@ class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClick
         }
         // These views go through onClick, which dispatches by view id in handleClick. tvOpenVip
         // has its own listener above.
-        binding.policyText.setOnClickListener(this)
-        binding.serviceTermsText.setOnClickListener(this)
-        binding.orderText.setOnClickListener(this)
-        binding.refundText.setOnClickListener(this)
-        binding.contactUsText.setOnClickListener(this)
-        binding.aboutText.setOnClickListener(this)
+        binding.tvRealPolicy.setOnClickListener(this)
+        binding.tvRealServiceTerms.setOnClickListener(this)
+        binding.tvRealOrder.setOnClickListener(this)
+        binding.tvRealRefund.setOnClickListener(this)
+        binding.tvRealContactUs.setOnClickListener(this)
+        binding.tvRealAbout.setOnClickListener(this)
 
-        binding.accountText.text = userInfo?.name
+        binding.rvRealAccount.text = userInfo?.name
         binding.ivRealAvatar.apply {
             // The avatar always shows the bundled logo, circle-cropped, whatever the stored user
             // info holds.

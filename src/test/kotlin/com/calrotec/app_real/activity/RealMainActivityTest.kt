@@ -1,0 +1,146 @@
+package com.calrotec.app_real.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.common.MmkvHelper
+import com.calrotec.app_real.R
+import com.calrotec.app_real.home.RealHomeFragment
+import com.calrotec.app_real.mine.RealMineFragment
+import com.calrotec.app_real.model.event.RefreshUserInfoEvent
+import com.calrotec.common.CommonApplication
+import com.calrotec.common.flowevent.ApplicationScopeViewModelProvider
+import com.calrotec.common.flowevent.FlowEventCoreViewModel
+import com.calrotec.common.model.UserInfoModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jalrabex.task.Manager
+import com.reyun.tracking.sdk.Tracking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+class RealMainActivityTest {
+    private lateinit var backend: BackendStub
+    private var controller: ActivityController<RealMainActivity>? = null
+
+    @Before
+    fun setUp() {
+        backend = BackendStub.start()
+        System.setProperty("host.backend", backend.url())
+        // The template images are asked of the backend stand-in, which has none of them.
+        System.setProperty("host.templates", backend.url() + "templates/")
+        val mmkv = MmkvHelper.getInstance()
+        mmkv.putBoolean("isGenuine", true)
+        mmkv.putString("oaIdOrImei", "device-" + System.nanoTime())
+        mmkv.putObject("user_info", null)
+        mmkv.putBoolean("is_vip", false)
+        mmkv.putString("refund_url", "")
+        // The new-user dialog is not part of these tests.
+        mmkv.putBoolean("is_not_new_people", true)
+        // The task module's start-up (Manager.init against the task server) is not under test
+        // here: its ready flag is set so that Manager gives a task tab and the plain graph is used.
+        Manager::class.java.getDeclaredField("init").apply { isAccessible = true }
+            .setBoolean(Manager.getInstance(), true)
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        backend.stop()
+        System.clearProperty("host.backend")
+        System.clearProperty("host.templates")
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    // utilcode's ToastUtils shows its text in a view of its own.
+    private fun latestToastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun storedUser(): UserInfoModel? =
+        MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java)
+
+    // FixFragmentNavigator keeps the tabs in the activity's fragment manager, shown and hidden.
+    private inline fun <reified F : Fragment> shown(activity: RealMainActivity): F? =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isVisible }
+
+    private fun open(): RealMainActivity {
+        val c = Robolectric.buildActivity(RealMainActivity::class.java).setup()
+        controller = c
+        return c.get()
+    }
+
+    @Test
+    fun opensOnHomeCreatesTheUserAndShowsTheAccountOnMine() {
+        val activity = open()
+        val nav = activity.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view)
+
+        assertEquals(R.id.realHomeFragment, nav.selectedItemId)
+        assertEquals(2, nav.menu.size())
+        await { shown<RealHomeFragment>(activity) }
+        assertTrue(Tracking.isStarted())
+
+        val user = await { storedUser() }
+        assertTrue(user.userId.isNotEmpty())
+        assertFalse(MmkvHelper.getInstance().getBoolean("is_vip"))
+        assertEquals(backend.url() + "refund.html", await {
+            MmkvHelper.getInstance().getString("refund_url").ifEmpty { null }
+        })
+
+        nav.selectedItemId = R.id.realMineFragment
+        val mine = await { shown<RealMineFragment>(activity) }
+        val root = mine.requireView()
+        assertEquals(user.name, root.findViewById<TextView>(R.id.rv_real_account).text.toString())
+        assertEquals("立即订阅", root.findViewById<TextView>(R.id.tv_open_vip).text.toString())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.iv_vip_logo).visibility)
+
+        // A RefreshUserInfoEvent has the user created (here: found) again and stored anew.
+        MmkvHelper.getInstance().putObject("user_info", null)
+        ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
+            .postEvent(RefreshUserInfoEvent::class.java.name, RefreshUserInfoEvent(true), 0L)
+        assertEquals(user.userId, await { storedUser() }.userId)
+    }
+
+    @Test
+    fun unsubscribeThatTheBackendRefusesLeavesTheUserAsIs() {
+        val activity = open()
+        val nav = activity.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view)
+        await { storedUser() }
+        // A VIP by the stored flag only: the backend knows no member right to cancel for Manager's
+        // (not started) user, so it refuses.
+        MmkvHelper.getInstance().putBoolean("is_vip", true)
+
+        nav.selectedItemId = R.id.realMineFragment
+        val mine = await { shown<RealMineFragment>(activity) }
+        val open = mine.requireView().findViewById<View>(R.id.tv_open_vip)
+        assertEquals("解除签约", (open as TextView).text.toString())
+        open.performClick()
+        val dialog = await { mine.parentFragmentManager.findFragmentByTag("SplashDialog") }
+        dialog.requireView().findViewById<View>(R.id.tv_agree).performClick()
+
+        assertEquals("解除失败", await { latestToastText() })
+        assertTrue(MmkvHelper.getInstance().getBoolean("is_vip"))
+    }
+}
