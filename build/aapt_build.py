@@ -24,6 +24,9 @@ for root, _, files in os.walk(src_main):
             for cls in re.finditer(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S):
                 for m in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2)):
                     ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
+                # blank finals given their value in a static block (app_real's R.string)
+                for m in re.finditer(r'^\s+(\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2), re.M):
+                    ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
         hits = [e for e in excludes if fnmatch.fnmatch(rel, e.lstrip('!'))]
         if hits and not hits[-1].startswith('!'):
             continue  # the last pattern that matches decides; !pattern takes a file back in

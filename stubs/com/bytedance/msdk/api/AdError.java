@@ -2,7 +2,9 @@
 package com.bytedance.msdk.api;
 
 /**
- * An ad error; the stand-in ads never fail, so it carries nothing.
+ * An ad error; the stand-in ads never fail, so code and message stay unset.
  */
 public class AdError {
+    public int code;
+    public String message;
 }

@@ -15,4 +15,14 @@ public class GMAdEcpmInfo {
     public String getPreEcpm() {
         return preEcpm;
     }
+
+    /** The stand-in is the only network. */
+    public String getAdNetworkPlatformName() {
+        return "stand-in";
+    }
+
+    /** No network slot id stands behind a stand-in ad. */
+    public String getAdNetworkRitId() {
+        return "";
+    }
 }

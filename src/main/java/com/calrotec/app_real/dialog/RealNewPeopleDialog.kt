@@ -34,7 +34,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
-import ads.AdIdProvider
+import app.util.AdIdProvider
 import app.analytics.AnalyticsTracker
 import app.common.Logger
 
@@ -51,7 +51,7 @@ class RealNewPeopleDialog : DialogFragment() {
   /**
    * Nothing in this class assigns listener, so it must be set before either button is clicked.
    */
-  private lateinit var listener: NewPeopleListener
+  lateinit var listener: NewPeopleListener
   private var tryButton: TextView? = null
   private var recyclerView: RecyclerView? = null
   private var videoView: VideoView? = null
@@ -81,8 +81,6 @@ class RealNewPeopleDialog : DialogFragment() {
 
   override fun onResume() {
     super.onResume()
-    // Every resume throws here, so the dialog crashes as soon as it is shown.
-    throw NullPointerException()
   }
 
   override fun onStart() {
@@ -136,7 +134,7 @@ class RealNewPeopleDialog : DialogFragment() {
       "android.resource://${requireActivity().packageName}/${R.raw.news}"
     )
     val metaRetriever = MediaMetadataRetriever()
-    metaRetriever.setDataSource(CommonApplication.getContext(), uri)
+    metaRetriever.setDataSource(CommonApplication.context, uri)
     // The first frame is shown as a cover until rendering starts, so the view is not blank while
     // the player gets ready.
     coverImage?.setImageBitmap(metaRetriever.frameAtTime)
@@ -182,18 +180,18 @@ class RealNewPeopleDialog : DialogFragment() {
   private fun loadFeedAd() {
     val adId = AdIdProvider.getAdId()
     val width = 340
-    mNativeAd = GMUnifiedNativeAd(CommonApplication.getContext(), adId)
+    mNativeAd = GMUnifiedNativeAd(CommonApplication.context, adId)
 
-    val iconSize = UIUtils.dip2px(CommonApplication.getContext(), 13f)
+    val iconSize = UIUtils.dip2px(CommonApplication.context, 13f)
     val gdtLogoParams = FrameLayout.LayoutParams(
-      UIUtils.dip2px(CommonApplication.getContext(), 40f), iconSize, Gravity.RIGHT or Gravity.TOP
+      UIUtils.dip2px(CommonApplication.context, 40f), iconSize, Gravity.RIGHT or Gravity.TOP
     )
     val gdtSlotBuilder = GMAdOptionUtil.getGMAdSlotGDTOption().setNativeAdLogoParams(gdtLogoParams)
     val adSlotBuilder = GMAdSlotNative.Builder()
       .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
       .setGMAdSlotGDTOption(gdtSlotBuilder.build())
       .setAdmobNativeAdOptions(GMAdOptionUtil.getAdmobNativeAdOptions())
-      .setImageAdSize(UIUtils.getScreenWidthDp(CommonApplication.getContext()), width)
+      .setImageAdSize(UIUtils.getScreenWidthDp(CommonApplication.context), width)
       .setAdCount(1)
     val gmAdSlotNative = adSlotBuilder.build()
 

@@ -3,6 +3,7 @@ package com.calrotec.app_real.activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
 import com.calrotec.app_real.R
@@ -16,6 +17,7 @@ import com.calrotec.common.model.UserInfoModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalrabex.task.Manager
 import com.reyun.tracking.sdk.Tracking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -121,6 +123,23 @@ class RealMainActivityTest {
         ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .postEvent(RefreshUserInfoEvent::class.java.name, RefreshUserInfoEvent(true), 0L)
         assertEquals(user.userId, await { storedUser() }.userId)
+    }
+
+    @Test
+    fun aNewUserIsGreetedAndSentToTheAgeCamera() {
+        MmkvHelper.getInstance().putBoolean("is_not_new_people", false)
+        val activity = open()
+        val home = await { shown<RealHomeFragment>(activity) }
+        val dialog = await { home.childFragmentManager.findFragmentByTag("RealNewPeopleDialog") }
+        val ads = dialog.requireView().findViewById<RecyclerView>(R.id.rv_feed_ad_list)
+        // The feed ad is asked for half a second after the dialog is set up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, ads.adapter!!.itemCount)
+
+        dialog.requireView().findViewById<View>(R.id.tv_try).performClick()
+        val started = await { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(RealCameraActivity::class.java.name, started.component!!.className)
+        assertEquals(1, started.getIntExtra("enterType", 0))
     }
 
     @Test

@@ -19,4 +19,8 @@ public final class GMAdOptionUtil {
     public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() {
         return new GMAdSlotBaiduOption.Builder();
     }
+
+    public static GMAdmobNativeAdOptions getAdmobNativeAdOptions() {
+        return new GMAdmobNativeAdOptions();
+    }
 }

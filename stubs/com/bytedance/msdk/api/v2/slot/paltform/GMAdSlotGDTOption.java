@@ -12,6 +12,11 @@ public class GMAdSlotGDTOption {
             return this;
         }
 
+        /** Where the GDT logo sits on a native ad; the stand-in shows no logo. */
+        public Builder setNativeAdLogoParams(android.widget.FrameLayout.LayoutParams params) {
+            return this;
+        }
+
         public GMAdSlotGDTOption build() {
             return new GMAdSlotGDTOption();
         }
