@@ -6,9 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
+import app.portrait.TemplateCatalog
 import com.calrotec.app_real.R
 import com.calrotec.app_real.home.RealHomeFragment
 import com.calrotec.app_real.mine.RealMineFragment
+import com.calrotec.app_real.model.RealFailImageModel
 import com.calrotec.app_real.model.event.RefreshUserInfoEvent
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.flowevent.ApplicationScopeViewModelProvider
@@ -51,6 +53,8 @@ class RealMainActivityTest {
         mmkv.putObject("user_info", null)
         mmkv.putBoolean("is_vip", false)
         mmkv.putString("refund_url", "")
+        mmkv.putBoolean("begin_download_image", false)
+        mmkv.putObject("image_fail_model", null)
         // The new-user dialog is not part of these tests.
         mmkv.putBoolean("is_not_new_people", true)
         // The task module's start-up (Manager.init against the task server) is not under test
@@ -110,6 +114,12 @@ class RealMainActivityTest {
         assertEquals(backend.url() + "refund.html", await {
             MmkvHelper.getInstance().getString("refund_url").ifEmpty { null }
         })
+        // The template host (the backend stand-in here) has none of the images: all stay failed.
+        val failed = await {
+            MmkvHelper.getInstance().getObject("image_fail_model", RealFailImageModel::class.java)
+        }
+        assertEquals(TemplateCatalog.bgTemplateBeUrls, failed.imgList)
+        assertTrue(MmkvHelper.getInstance().getBoolean("begin_download_image"))
 
         nav.selectedItemId = R.id.realMineFragment
         val mine = await { shown<RealMineFragment>(activity) }
