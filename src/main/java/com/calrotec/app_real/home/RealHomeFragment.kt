@@ -19,7 +19,7 @@ import com.calrotec.app_real.viewmodel.RealMainViewModel
 import com.calrotec.common.model.UserInfoModel
 import com.calrotec.common.ui.base.BaseFragment
 import kotlinx.coroutines.launch
-import viewbinding.viewBinding
+import delegate.viewBinding
 
 /**
  * The genuine face's home tab: one card per effect, the template banner and the VIP card. A new

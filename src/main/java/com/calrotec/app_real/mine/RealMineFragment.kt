@@ -30,7 +30,7 @@ import com.jalrabex.task.Manager
 import com.jalrabex.task.api.models.BindUserWechatReq
 import kotlinx.coroutines.Dispatchers
 import tracker.TrackerKeys
-import viewbinding.viewBinding
+import delegate.viewBinding
 
 class RealMineFragment : BaseFragment(R.layout.fragment_real_mine), View.OnClickListener {
     private val binding by viewBinding(FragmentRealMineBinding::bind)
