@@ -1,6 +1,6 @@
 package app.media
 
-import com.blankj.utilcode.util.u3134u3147ou3142u3146u3163u3131hu314dou3157d
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -11,7 +11,7 @@ object PhotoFileManager {
      * The path is fixed when the object is first used; if no context is available it starts with
      * "null".
      */
-    var picDir = u3134u3147ou3142u3146u3163u3131hu314dou3157d.continue__2()?.getExternalFilesDir(null).toString() + "/pic"
+    var picDir = Utils.getApp()?.getExternalFilesDir(null).toString() + "/pic"
 
     fun createFileName(): String {
         // "hh" is a 12-hour clock, so names taken twelve hours apart in the same day can collide.

@@ -34,6 +34,8 @@ public final class R {
 
     public static final int color_99000000 = 0x7f060056;
 
+    public static final int color_black = 0x7f0604c1;
+
     public static final int color_B3FFFFFF = 0x7f06005b;
 
     public static final int color_BAFFFFFF = 0x7f06005c;
@@ -514,6 +516,8 @@ public final class R {
 
     public static final int de_ic_huanran = 0x7f0f0057;
 
+    public static final int ic_back2 = 0x7f0f03c1;
+
     public static final int fengge_ti = 0x7f0f0066;
 
     public static final int font = 0x7f0f0068;
@@ -797,6 +801,10 @@ public final class R {
     public static final int mine_un_login = 0x7f1300d4;
 
     public static final int new_splash_activity_first = 0x7f13011f;
+
+    public static final int permission_store_camera = 0x7f13012e;
+
+    public static final int permission_store_camera_self = 0x7f13012f;
 
     public static final int privacy_dialog_cb_text = 0x7f13013e;
 

@@ -15,7 +15,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsTracker
 import app.common.BitmapScaler
-import common.ImagePicker
+import common.PictureHelper as ImagePicker
 import app.common.ImageSaver
 import app.common.MmkvHelper
 import app.common.ToastUtils2
@@ -30,7 +30,7 @@ import com.landalix.camera.R
 import com.landalix.camera.databinding.ActivityCameraBinding
 import com.landalix.camera.widgets.HRPermissionDialog
 import com.tencent.bugly.crashreport.CrashReport
-import permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX as PermissionHelper
 import java.io.File
 
 class CameraActivity : BaseActivity() {
@@ -92,7 +92,7 @@ class CameraActivity : BaseActivity() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
         ).onForwardToSettings { deniedScope, deniedList ->
-            deniedScope.showDialog(CustomDialog(getString(R.string.permission_store_camera_self), deniedList))
+            deniedScope.showForwardToSettingsDialog(CustomDialog(getString(R.string.permission_store_camera_self), deniedList))
         }.request { allGranted, grantedList, deniedList ->
             if (allGranted) {
                 startCamera()
@@ -220,7 +220,7 @@ class CameraActivity : BaseActivity() {
     }
 
     private fun openPhotoGenerating(imagePath: String){
-        PhotoGeneratingActivity.start(imagePath , enterType)
+        PhotoGeneratingActivity.launchPage(imagePath , enterType)
     }
 
     private fun toggleCamera() {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils
 import com.landalix.camera.databinding.LayoutGeneratePictureWaitingBinding
 import com.landalix.camera.viewmodel.PhotoGeneratingViewModel
 import image.loadImage
-import callback.RewardAdCallback
+import ads.callback.RewardAdCallback
 import result.ResultCache
 
 /**
@@ -95,7 +95,7 @@ class PhotoGeneratingActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.errorEvent().observe(this) { error ->
+        viewModel.errorLiveData.observe(this) { error ->
             ToastUtils2.show(error)
             cancelCountDown()
             // 重新打开拍照
@@ -104,26 +104,26 @@ class PhotoGeneratingActivity : BaseActivity() {
         }
         // All four result events go to handleResult, and each one ends this page, so only the
         // first one to arrive takes effect.
-        viewModel.successEvent().observe(this, ::handleResult)
-        viewModel.failEvent().observe(this, ::handleResult)
-        viewModel.doneEvent().observe(this, ::handleResult)
-        viewModel.resultEvent().observe(this, ::handleResult)
+        viewModel.hueLiveData.observe(this, ::handleResult)
+        viewModel.stickerLiveData.observe(this, ::handleResult)
+        viewModel.resultLiveData.observe(this, ::handleResult)
+        viewModel.ancientRomeLiveData.observe(this, ::handleResult)
     }
 
     private fun startGeneration() {
         // 1 色彩增强，2 贴纸，3 清冷感滤镜，4 古罗马滤镜
         when (picType) {
             1 -> {
-                viewModel.generateColorEnhance(filePath)
+                viewModel.requestPhotoHueApi(filePath)
             }
             2 -> {
-                viewModel.generateSticker(filePath)
+                viewModel.requestSticker(filePath)
             }
             3 -> {
-                viewModel.generateCoolFilter(filePath)
+                viewModel.requestCoolFilterApi(filePath)
             }
             4 -> {
-                viewModel.generateRomanFilter(filePath)
+                viewModel.requestAncientRomeFilterLiveDataData(filePath)
             }
         }
     }
@@ -139,31 +139,32 @@ class PhotoGeneratingActivity : BaseActivity() {
                 this,
                 true,
                 object : RewardAdCallback {
-                    // Generation starts only after the reward is earned, and the timer is stopped
-                    // first so a late tick cannot change the progress shown after the jump to 100.
-                    override fun onRewardEarned() {
+                    // Generation starts once the ad has closed (or was not needed: no ad consent,
+                    // or a member), and the timer is stopped first so a late tick cannot change
+                    // the progress shown after the jump to 100.
+                    override fun onAdClose() {
                         cancelCountDown()
                         updateProgressBar(100)
                         startGeneration()
                     }
 
-                    override fun onAdShown() {
+                    override fun onAdShow() {
 
                     }
 
-                    // An ad error or an ad failure both send the user back to the camera with the
-                    // same picType, so they can take the photo again.
-                    override fun onAdError() {
+                    // An ad that fails to show or a skipped video both send the user back to the
+                    // camera with the same picType, so they can take the photo again.
+                    override fun onShowFail() {
                         ToastUtils2.show("生成失败！请再试一次~")
                         CameraActivity.start(picType)
                         finish()
                     }
 
-                    override fun onAdClose() {
+                    override fun onVideoComplete() {
 
                     }
 
-                    override fun onAdFailed() {
+                    override fun onSkippedVideo() {
                         ToastUtils2.show("生成失败！请再试一次~")
                         CameraActivity.start(picType)
                         finish()
@@ -221,9 +222,9 @@ class PhotoGeneratingActivity : BaseActivity() {
         task?.destroy()
         // These calls run on every destroy, after the events have already been handled by
         // handleResult.
-        viewModel.failEvent().call()
-        viewModel.doneEvent().call()
-        viewModel.resultEvent().call()
-        viewModel.successEvent().call()
+        viewModel.stickerLiveData.call()
+        viewModel.resultLiveData.call()
+        viewModel.ancientRomeLiveData.call()
+        viewModel.hueLiveData.call()
     }
 }

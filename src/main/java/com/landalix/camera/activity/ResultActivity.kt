@@ -21,7 +21,7 @@ import com.landalix.camera.databinding.ActivityResultBinding
 import com.landalix.camera.model.PhotoStickerModel
 import app.common.ImageSaver
 import app.common.ToastUtils2
-import photo.ImagePathHolder
+import result.ResultCache as ImagePathHolder
 import photo.StickerComposeHelper
 import resource.StickerImages
 import sticker.PairMat
@@ -87,13 +87,13 @@ class ResultActivity : BaseActivity(){
 
                         ImageSaver.saveBitmapAsync(
                             b!!,
-                            onSuccess = { path ->
+                            success = { path ->
                                 dismissLoading()
                                 runOnUiThread {
                                     ToastUtils2.showToast(path)
                                 }
                             },
-                            onError = { error ->
+                            error = { error ->
                                 dismissLoading()
                                 runOnUiThread {
                                     ToastUtils2.showToast(error)
@@ -116,13 +116,13 @@ class ResultActivity : BaseActivity(){
                     showLoading()
                     ImageSaver.saveBitmapAsync(
                         bmp,
-                        onSuccess = { path ->
+                        success = { path ->
                             dismissLoading()
                             runOnUiThread {
                                 ToastUtils2.showToast(path)
                             }
                         },
-                        onError = { error ->
+                        error = { error ->
                             dismissLoading()
                             runOnUiThread {
                                 ToastUtils2.showToast(error)
@@ -151,8 +151,8 @@ class ResultActivity : BaseActivity(){
 
         // The back action always returns home rather than to the previous screen; returning true
         // consumes the click.
-        binding.titleBar.setBackClickListener(this) {
-            MainActivity.goHome()
+        binding.titleBar.bindBackClick(this) {
+            MainActivity.start()
             true
         }
     }
@@ -161,7 +161,7 @@ class ResultActivity : BaseActivity(){
      * The system back action also returns home, and the default back behaviour is skipped.
      */
     override fun onBackPressed() {
-        MainActivity.goHome()
+        MainActivity.start()
     }
 
     fun setupStickerList() {
@@ -172,8 +172,8 @@ class ResultActivity : BaseActivity(){
 
         binding.resultList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.resultList.adapter = adapter
-        adapter.while__2 { tempAdapter, view, i ->
-            val stickerModel = tempAdapter.throw__2()[i] as PhotoStickerModel;
+        adapter.setOnItemClickListener { tempAdapter, view, i ->
+            val stickerModel = tempAdapter.items[i] as PhotoStickerModel;
             val bitmap = BitmapFactory.decodeResource(resources, stickerModel.img)
 
             // New stickers are placed at the string coordinates "0.5", "0.5".

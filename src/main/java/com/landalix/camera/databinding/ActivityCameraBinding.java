@@ -23,13 +23,13 @@ public final class ActivityCameraBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivCameraBtn;
 
   @NonNull
-  public final ImageView flashButton;
+  public final ImageView ivPhoto;
 
   @NonNull
-  public final ImageView switchButton;
+  public final ImageView ivReversalBtn;
 
   @NonNull
   public final PreviewView previewView;
@@ -38,13 +38,13 @@ public final class ActivityCameraBinding implements ViewBinding {
   public final TopTitleBar titleBar;
 
   public ActivityCameraBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ImageView backButton, @NonNull ImageView flashButton,
-      @NonNull ImageView switchButton, @NonNull PreviewView previewView,
+      @NonNull ImageView ivCameraBtn, @NonNull ImageView ivPhoto,
+      @NonNull ImageView ivReversalBtn, @NonNull PreviewView previewView,
       @NonNull TopTitleBar titleBar) {
     this.rootLayout = rootLayout;
-    this.backButton = backButton;
-    this.flashButton = flashButton;
-    this.switchButton = switchButton;
+    this.ivCameraBtn = ivCameraBtn;
+    this.ivPhoto = ivPhoto;
+    this.ivReversalBtn = ivReversalBtn;
     this.previewView = previewView;
     this.titleBar = titleBar;
   }
@@ -86,20 +86,20 @@ public final class ActivityCameraBinding implements ViewBinding {
         int id;
         missingId: {
       id = 2131296647;
-      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      ImageView ivCameraBtn = ViewBindings.findChildViewById(rootView, id);
+      if (ivCameraBtn == null) {
         break missingId;
       }
 
       id = 2131296655;
-      ImageView flashButton = ViewBindings.findChildViewById(rootView, id);
-      if (flashButton == null) {
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
+      if (ivPhoto == null) {
         break missingId;
       }
 
       id = 2131296660;
-      ImageView switchButton = ViewBindings.findChildViewById(rootView, id);
-      if (switchButton == null) {
+      ImageView ivReversalBtn = ViewBindings.findChildViewById(rootView, id);
+      if (ivReversalBtn == null) {
         break missingId;
       }
 
@@ -115,8 +115,8 @@ public final class ActivityCameraBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCameraBinding((ConstraintLayout) rootView, backButton, flashButton,
-          switchButton, previewView, titleBar);
+      return new ActivityCameraBinding((ConstraintLayout) rootView, ivCameraBtn, ivPhoto,
+          ivReversalBtn, previewView, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

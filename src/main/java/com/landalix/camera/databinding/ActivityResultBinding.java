@@ -25,7 +25,7 @@ public final class ActivityResultBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final EasyImageView resultImage;
+  public final EasyImageView ivBg;
 
   @NonNull
   public final RecyclerView resultList;
@@ -37,22 +37,22 @@ public final class ActivityResultBinding implements ViewBinding {
   public final TopTitleBar titleBar;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvNext;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvSave;
 
   public ActivityResultBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull EasyImageView resultImage, @NonNull RecyclerView resultList,
-      @NonNull StickerView stickerView, @NonNull TopTitleBar titleBar, @NonNull TextView firstText,
-      @NonNull TextView secondText) {
+      @NonNull EasyImageView ivBg, @NonNull RecyclerView resultList,
+      @NonNull StickerView stickerView, @NonNull TopTitleBar titleBar, @NonNull TextView tvNext,
+      @NonNull TextView tvSave) {
     this.rootLayout = rootLayout;
-    this.resultImage = resultImage;
+    this.ivBg = ivBg;
     this.resultList = resultList;
     this.stickerView = stickerView;
     this.titleBar = titleBar;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvNext = tvNext;
+    this.tvSave = tvSave;
   }
 
   @Override
@@ -90,8 +90,8 @@ public final class ActivityResultBinding implements ViewBinding {
         int id;
         missingId: {
       id = 2131296646;
-      EasyImageView resultImage = ViewBindings.findChildViewById(rootView, id);
-      if (resultImage == null) {
+      EasyImageView ivBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivBg == null) {
         break missingId;
       }
 
@@ -114,19 +114,19 @@ public final class ActivityResultBinding implements ViewBinding {
       }
 
       id = 2131297740;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
         break missingId;
       }
 
       id = 2131297745;
-      TextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
+      if (tvSave == null) {
         break missingId;
       }
 
-      return new ActivityResultBinding((ConstraintLayout) rootView, resultImage, resultList,
-          stickerView, titleBar, firstText, secondText);
+      return new ActivityResultBinding((ConstraintLayout) rootView, ivBg, resultList,
+          stickerView, titleBar, tvNext, tvSave);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

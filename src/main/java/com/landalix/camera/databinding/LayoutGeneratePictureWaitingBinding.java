@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.kwad.sdk.R;
+import com.landalix.camera.R;
 
 /**
  * Binding for the waiting screen shown while a picture is generated: a cover image, media and
@@ -26,7 +26,7 @@ public final class LayoutGeneratePictureWaitingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView bg;
 
   @NonNull
   public final FrameLayout mediaFrame;
@@ -44,11 +44,11 @@ public final class LayoutGeneratePictureWaitingBinding implements ViewBinding {
   public final TextView waitingText;
 
   public LayoutGeneratePictureWaitingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView coverImage, @NonNull FrameLayout mediaFrame,
+      @NonNull ImageView bg, @NonNull FrameLayout mediaFrame,
       @NonNull LottieAnimationView waitingAnimation, @NonNull ProgressBar progressBar,
       @NonNull FrameLayout overlayFrame, @NonNull TextView waitingText) {
     this.rootView = rootView;
-    this.coverImage = coverImage;
+    this.bg = bg;
     this.mediaFrame = mediaFrame;
     this.waitingAnimation = waitingAnimation;
     this.progressBar = progressBar;
@@ -91,8 +91,8 @@ public final class LayoutGeneratePictureWaitingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296385;
-      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
-      if (coverImage == null) {
+      ImageView bg = ViewBindings.findChildViewById(rootView, id);
+      if (bg == null) {
         break missingId;
       }
 
@@ -114,8 +114,8 @@ public final class LayoutGeneratePictureWaitingBinding implements ViewBinding {
         break missingId;
       }
 
-      // The overlay frame's id is taken from a library's R class. The lookup is still made within
-      // this root's hierarchy.
+      // The overlay frame's id is taken from the app's R class; the lookup is made within this
+      // root's hierarchy.
       id = R.id.root;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
@@ -129,7 +129,7 @@ public final class LayoutGeneratePictureWaitingBinding implements ViewBinding {
       }
 
       // All six views were found non-null before reaching this point.
-      return new LayoutGeneratePictureWaitingBinding((ConstraintLayout) rootView, coverImage,
+      return new LayoutGeneratePictureWaitingBinding((ConstraintLayout) rootView, bg,
           mediaFrame, waitingAnimation, progressBar, overlayFrame, waitingText);
     }
     // The failing id is resolved to its resource name so the exception identifies which view the

@@ -1,0 +1,18 @@
+package result
+
+/**
+ * The path of the last generated image: the generating page writes it, the result page reads it
+ * (the result page knows it as photo.ImagePathHolder).
+ */
+object ResultCache {
+    @Volatile
+    private var imagePath: String = ""
+
+    @JvmStatic
+    fun put(path: String) {
+        imagePath = path
+    }
+
+    @JvmStatic
+    fun getImagePath(): String = imagePath
+}
