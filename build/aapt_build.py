@@ -24,7 +24,7 @@ for root, _, files in os.walk(src_main):
             for cls in re.finditer(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S):
                 for m in re.finditer(r'public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2)):
                     ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
-                # blank finals assigned in a static block (e.g. app_real's R.string.look_large_photo)
+                # blank finals given their value in a static block (app_real's R.string)
                 for m in re.finditer(r'^\s+(\w+) = (0x[0-9a-fA-F]+|\d+);', cls.group(2), re.M):
                     ids[(cls.group(1), m.group(1))] = int(m.group(2), 0)
         hits = [e for e in excludes if fnmatch.fnmatch(rel, e.lstrip('!'))]

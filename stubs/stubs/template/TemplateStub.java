@@ -16,7 +16,7 @@ import javax.imageio.ImageIO;
 /**
  * GET /any/path.png answers a 200x300 PNG: a vertical gradient between two colours taken from the
  * path's hash, so each template looks different and the same path always gives the same picture.
- * Other methods or names get 404. Point the app at it with the system property "host.template".
+ * Other methods or names get 404. Point the app at it with the system property "host.templates".
  */
 public final class TemplateStub {
     private final HttpServer server;

@@ -1,9 +1,13 @@
 package com.calrotec.app_real
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.provider.MediaStore
 import android.util.Size
 import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -22,8 +26,6 @@ import com.calrotec.app_real.activity.RealSingleTempleActivity
 import com.calrotec.app_real.activity.RealTempleListActivity
 import com.calrotec.app_real.activity.RealTimeAgeActivityBasePhotoFilterActivity
 import com.calrotec.common.CommonApplication
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -49,17 +51,25 @@ class PhotoEffectsTest : RealEffectsTestBase() {
 
     @Test
     fun galleryPhotoIsAgedCachedPerAgeAndSaved() {
+        // the gallery's own read permission only: the camera page asks for camera and storage first
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
         val camera = Robolectric.buildActivity(RealCameraActivity::class.java,
             Intent(app, RealCameraActivity::class.java).putExtra("enterType", 1)).setup().get()
         assertNotNull(camera.supportFragmentManager.findFragmentByTag("HRPermissionDialog"))
-        // the picker ignores taps within 800 ms of boot, as on a device just switched on
+        // PictureSelector ignores taps within 800 ms of uptime, as double taps
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         camera.binding.ivPhoto.performClick()
-        val picked = photo()
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { realPath = picked }))
+        // the phone's gallery answers with a photo it holds
+        val picked = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "picked.jpg")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        })!!
+        app.contentResolver.openOutputStream(picked)!!.use { File(photo()).inputStream().copyTo(it) }
+        val gallery = await { shadowOf(camera).nextStartedActivityForResult }
+        shadowOf(camera).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         val intent = next(RealTimeAgeActivityBasePhotoFilterActivity::class.java)
-        assertEquals(picked, intent.getStringExtra("filePath"))
+        assertEquals(240, BitmapFactory.decodeFile(intent.getStringExtra("filePath")).width)
 
         // Not a member: the reward ad shows and closes, then the photo goes to the age change
         val page = Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().get()

@@ -33,7 +33,7 @@ abstract class RealEffectsTestBase {
         templates = TemplateStub.start()
         System.setProperty("host.baidu", baidu.url())
         System.setProperty("host.tencent", tencent.url())
-        System.setProperty("host.template", templates.url())
+        System.setProperty("host.templates", templates.url())
         Tencent.getInstance().init(app, "test-secret-id", "test-secret-key")
         // the MMKV stand-in lives as long as the test JVM: each test starts as a genuine-face non-member
         MmkvHelper.getInstance().putBoolean2("isGenuine", true)
@@ -46,7 +46,7 @@ abstract class RealEffectsTestBase {
         baidu.stop()
         tencent.stop()
         templates.stop()
-        listOf("baidu", "tencent", "template").forEach { System.clearProperty("host.$it") }
+        listOf("baidu", "tencent", "templates").forEach { System.clearProperty("host.$it") }
     }
 
     /** Runs the main looper until read gives a value (background work answers through it). */

@@ -14,7 +14,7 @@ import app.analytics.AnalyticsTracker
 import app.common.BitmapScaler
 import app.common.ImageSaver
 import app.common.MmkvHelper
-import common.ImagePicker
+import common.PictureHelper
 import app.common.ToastUtils2
 import app.media.PhotoFileManager
 import app.media.ScreenRatio
@@ -142,7 +142,7 @@ class RealCameraActivity : BaseActivity() {
      * 四、图库选图
      * -------------------------------------------------------*/
     internal fun pickFromGallery() {
-        ImagePicker.pickImage(this, object : OnResultCallbackListener<LocalMedia> {
+        PictureHelper.pickImage(this, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 // Only the first picked item is used. A null result returns without navigating.
                 val media = result?.get(0) ?: return
