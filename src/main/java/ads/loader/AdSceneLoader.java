@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.task.BindingVariableLookup;
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
 public class AdSceneLoader implements AdLoader {
 
@@ -60,12 +60,12 @@ public class AdSceneLoader implements AdLoader {
     }
 
     @Override
-    public void postAd(AdCallback callback, int sceneId, Size size, Activity activity) {
+    public void load(AdCallback callback, int sceneId, Size size, Activity activity) {
         handler.post(() -> dispatchAd(callback, activity, size, sceneId));
     }
 
     private void dispatchAd(AdCallback callback, Activity activity, Size size, int sceneId) {
-        delegate.postAd(new LoadingAdCallback(callback, activity, size == null, sceneId), sceneId, size, activity);
+        delegate.load(new LoadingAdCallback(callback, activity, size == null, sceneId), sceneId, size, activity);
     }
 
     public class LoadingAdCallback implements AdCallback {

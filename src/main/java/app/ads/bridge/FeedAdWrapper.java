@@ -41,7 +41,7 @@ public class FeedAdWrapper implements AdData
     }
 
     @Override
-    public void showAd(ViewGroup container, AdShowListener listener)
+    public void show(ViewGroup container, AdShowListener listener)
     {
         // Both callbacks are registered before render() at the end, so render results and dislike
         // choices always reach the container and listener.

@@ -39,7 +39,7 @@ public class RewardVideoAdWrapper implements AdData
     }
 
     @Override
-    public void showAd(ViewGroup container, AdShowListener listener)
+    public void show(ViewGroup container, AdShowListener listener)
     {
         // The listener is set before showRewardVideoAd at the end so no playback event is missed.
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -25,7 +25,7 @@ public class TtAdLoader implements AdLoader
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
-    public void loadAd(AdCallback cb, int uid, Size size, Activity act)
+    public void load(AdCallback cb, int uid, Size size, Activity act)
     {
         if (size == null)
         {

@@ -24,16 +24,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n8.AdLoader;
+import ads.AdLoader;
 
-import p8.LoginCallback;
+import login.LoginCallback;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import ads.loader.AdSceneLoader;
 
 import t8.StatisticsListener;
 
+import app.http.Hosts;
 import app.task.TaskManager;
 
 /**
@@ -44,9 +45,10 @@ import app.task.TaskManager;
 public class Manager implements StatisticsListener {
 
     /**
-     * Base address that the network layer reads through getHost.
+     * Base address that the network layer reads through getHost; the system property "host.task"
+     * points it elsewhere (app.http.Hosts).
      */
-    private static String uri = "192.168.105.48";
+    private static String uri = Hosts.get("task", "192.168.105.48");
 
     public static String getHost() {
         return uri;
@@ -177,8 +179,8 @@ public class Manager implements StatisticsListener {
                 // A null body is kept as a null config, and the saved flags are left alone in that
                 // case.
                 if (config != null) {
-                    TaskManager.saveFirstFlag(context, config.isFist());
-                    TaskManager.saveSignIn(context, config.isSignIn());
+                    TaskManager.setFist(context, config.isFist());
+                    TaskManager.setSignIn(context, config.isSignIn());
                     TaskManager.setTimestamp(config.gold);
                     TaskManager.setContinueDays(config.signNum);
                 }

@@ -15,7 +15,7 @@ import com.jalrabex.task.ui.activities.ChangeActivity;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 import app.task.TaskManager;
 import util.TextDecoder;
@@ -147,7 +147,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.jalrabex.task.ui.activities.ChangeActivity) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         return false;
     }
     private boolean onChangeActivityAllMoney(androidx.databinding.ObservableField<java.lang.String> ActivityAllMoney, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         return false;
     }
     private boolean onChangeActivityVisible(androidx.databinding.ObservableInt ActivityVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         return false;
     }
     private boolean onChangeActivityPos(androidx.databinding.ObservableField<java.lang.Integer> ActivityPos, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         return false;
     }
     private boolean onChangeActivityNeedGoldNum(androidx.databinding.ObservableField<java.lang.Integer> ActivityNeedGoldNum, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +219,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
         return false;
     }
     private boolean onChangeActivityAllGoldNum(androidx.databinding.ObservableField<java.lang.String> ActivityAllGoldNum, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -363,7 +363,7 @@ public class TaskActivityChangeBindingImpl extends TaskActivityChangeBinding  {
 
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setText(this.btnGo, TextDecoder.decode(""));
-            BindData.setHeight(this.mboundView1, TaskManager.GetStatusBarHeight());
+            BindData.setHeight(this.mboundView1, TaskManager.getStatusBarHeight());
             TextViewBindingAdapter.setText(this.mboundView3, TextDecoder.decode(""));
             TextViewBindingAdapter.setText(this.tvTipCash, TextDecoder.decode(""));
             TextViewBindingAdapter.setText(this.tvTxCash, TextDecoder.decode(""));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalrabex.task.R;
 import com.jalrabex.task.ui.dialogs.ChangeSuccessDialog;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 import app.task.BindingVariableLookup;
 
 public class TaskDialogChangeSuccessBindingImpl extends TaskDialogChangeSuccessBinding {
@@ -78,7 +78,7 @@ public class TaskDialogChangeSuccessBindingImpl extends TaskDialogChangeSuccessB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((ChangeSuccessDialog) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class TaskDialogChangeSuccessBindingImpl extends TaskDialogChangeSuccessB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

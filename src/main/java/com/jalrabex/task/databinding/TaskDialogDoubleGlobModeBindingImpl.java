@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalrabex.task.R;
 import com.jalrabex.task.ui.dialogs.DoubleGlobModeDialog;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 public class TaskDialogDoubleGlobModeBindingImpl extends TaskDialogDoubleGlobModeBinding {
 
@@ -79,7 +79,7 @@ public class TaskDialogDoubleGlobModeBindingImpl extends TaskDialogDoubleGlobMod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DoubleGlobModeDialog) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class TaskDialogDoubleGlobModeBindingImpl extends TaskDialogDoubleGlobMod
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalrabex.task.R;
 import com.jalrabex.task.ui.dialogs.DoubleRedPacketDialog;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 import app.task.BindingVariableLookup;
 
 public class TaskDialogDoubleRedPacketBindingImpl extends TaskDialogDoubleRedPacketBinding {
@@ -82,7 +82,7 @@ public class TaskDialogDoubleRedPacketBindingImpl extends TaskDialogDoubleRedPac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DoubleRedPacketDialog) variable);
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class TaskDialogDoubleRedPacketBindingImpl extends TaskDialogDoubleRedPac
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

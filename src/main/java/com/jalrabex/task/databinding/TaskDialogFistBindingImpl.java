@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrabex.task.R;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 import app.task.BindingVariableLookup;
 
 public class TaskDialogFistBindingImpl extends TaskDialogFistBinding {
@@ -77,7 +77,7 @@ public class TaskDialogFistBindingImpl extends TaskDialogFistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.FistDialog) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class TaskDialogFistBindingImpl extends TaskDialogFistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class TaskDialogFistBindingImpl extends TaskDialogFistBinding {
         return false;
     }
     private boolean onChangeDialogVisible(androidx.databinding.ObservableInt Dialog1, int fieldId) {
-        if (fieldId == BindingIds.visible) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

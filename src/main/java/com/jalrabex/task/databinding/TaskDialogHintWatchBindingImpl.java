@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 import app.task.BindingVariableLookup;
 
 public class TaskDialogHintWatchBindingImpl extends TaskDialogHintWatchBinding {
@@ -69,7 +69,7 @@ public class TaskDialogHintWatchBindingImpl extends TaskDialogHintWatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.HintWatchVideoAd) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class TaskDialogHintWatchBindingImpl extends TaskDialogHintWatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 public class TaskDialogLoadAdBindingImpl extends TaskDialogLoadAdBinding {
 
@@ -62,7 +62,7 @@ public class TaskDialogLoadAdBindingImpl extends TaskDialogLoadAdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.jalrabex.task.ui.dialogs.LoadAdDialog) variable);
         }
         else {

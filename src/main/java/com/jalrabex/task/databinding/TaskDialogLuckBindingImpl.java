@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrabex.task.R;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 public class TaskDialogLuckBindingImpl extends TaskDialogLuckBinding {
 
@@ -74,7 +74,7 @@ public class TaskDialogLuckBindingImpl extends TaskDialogLuckBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.LuckDialog) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class TaskDialogLuckBindingImpl extends TaskDialogLuckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

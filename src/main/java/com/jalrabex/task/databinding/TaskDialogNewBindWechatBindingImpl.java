@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrabex.task.R;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * Dirty bits: 0x1 dialog.visible changed, 0x2 dialog replaced, 0x4 full refresh; executeBindings
@@ -80,7 +80,7 @@ public class TaskDialogNewBindWechatBindingImpl extends TaskDialogNewBindWechatB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.NewBindWechatDialog) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class TaskDialogNewBindWechatBindingImpl extends TaskDialogNewBindWechatB
             // visible.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class TaskDialogNewBindWechatBindingImpl extends TaskDialogNewBindWechatB
     }
     private boolean onChangeDialogVisible(androidx.databinding.ObservableInt Dialog_visible, int fieldId) {
         // A value change inside visible only needs the visibility to be rebound.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

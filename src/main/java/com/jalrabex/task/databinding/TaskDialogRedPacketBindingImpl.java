@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalrabex.task.R;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 import app.task.BindingVariableLookup;
 import app.task.TaskManager;
 
@@ -101,7 +101,7 @@ public class TaskDialogRedPacketBindingImpl extends TaskDialogRedPacketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.jalrabex.task.ui.activities.RedPacketActivity) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class TaskDialogRedPacketBindingImpl extends TaskDialogRedPacketBinding {
             // re-reads the adapter and both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class TaskDialogRedPacketBindingImpl extends TaskDialogRedPacketBinding {
         return false;
     }
     private boolean onChangeActivityVisible(androidx.databinding.ObservableInt Activity_visible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class TaskDialogRedPacketBindingImpl extends TaskDialogRedPacketBinding {
         return false;
     }
     private boolean onChangeActivityRedPacketRoot(androidx.databinding.ObservableField<java.lang.String> Activity_redPacketRoot, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

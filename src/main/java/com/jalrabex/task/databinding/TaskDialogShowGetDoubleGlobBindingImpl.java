@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * Binds a ShowGetDoubleGlobDialog to its layout and tracks pending work in one bit mask. Bits 0x1,
@@ -97,7 +97,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.ShowGetDoubleGlobDialog) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
             // listeners to the new observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
     }
 
     private boolean onChangeDialogClickAble(androidx.databinding.ObservableBoolean DialogClickAble, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
     }
 
     private boolean onChangeDialogAllGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogAllGoldNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
     }
 
     private boolean onChangeDialogVisible(androidx.databinding.ObservableInt DialogVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class TaskDialogShowGetDoubleGlobBindingImpl extends TaskDialogShowGetDou
     }
 
     private boolean onChangeDialogGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogGoldNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalrabex.task.R;
 import com.jalrabex.task.ui.fragments.TaskMainFragment;
 
-import binding.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * Bit 0x1 is goldNum (local id 0), 0x2 is allGoldNum (local id 1), 0x4 is the dialog and 0x8 is a
@@ -93,7 +93,7 @@ public class TaskDialogShowGetGlobBindingImpl extends TaskDialogShowGetGlobBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.ShowGetGlobDialog) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class TaskDialogShowGetGlobBindingImpl extends TaskDialogShowGetGlobBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class TaskDialogShowGetGlobBindingImpl extends TaskDialogShowGetGlobBindi
     }
 
     private boolean onChangeDialogGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogGoldNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class TaskDialogShowGetGlobBindingImpl extends TaskDialogShowGetGlobBindi
     }
 
     private boolean onChangeDialogAllGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogAllGoldNum, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

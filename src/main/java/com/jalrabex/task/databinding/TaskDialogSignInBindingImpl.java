@@ -9,7 +9,7 @@ import com.jalrabex.task.R;
 import com.jalrabex.task.ui.fragments.TaskMainFragment;
 import com.tortazo.databinding.BindData;
 
-import app.task.BindingVariableLookup;
+import com.tortazo.databinding.BR;
 
 /**
  * Binds the sign-in dialog layout: three text views follow the dialog's ObservableFields, and
@@ -109,7 +109,7 @@ public class TaskDialogSignInBindingImpl extends TaskDialogSignInBinding {
         boolean variableSet = true;
         // Only the dialog variable is accepted. Any other id returns false and leaves the state
         // unchanged.
-        if (BindingVariableLookup.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.jalrabex.task.ui.dialogs.SignInDialog) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class TaskDialogSignInBindingImpl extends TaskDialogSignInBinding {
             // Flag 3 forces all three fields to be re-read and the click listeners to be rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableLookup.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class TaskDialogSignInBindingImpl extends TaskDialogSignInBinding {
     private boolean onChangeDialogAllGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogAllGoldNum, int fieldId) {
         // Any change notification from the field marks its flag. Notifications for other property
         // ids are ignored.
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class TaskDialogSignInBindingImpl extends TaskDialogSignInBinding {
         return false;
     }
     private boolean onChangeDialogSignNum(androidx.databinding.ObservableField<java.lang.String> DialogSignNum, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class TaskDialogSignInBindingImpl extends TaskDialogSignInBinding {
         return false;
     }
     private boolean onChangeDialogGoldNum(androidx.databinding.ObservableField<java.lang.String> DialogGoldNum, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

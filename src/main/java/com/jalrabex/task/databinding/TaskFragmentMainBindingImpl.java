@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalrabex.task.R;
 import com.tortazo.databinding.widget.WebView;
 
-import app.task.BindingVariableLookup;
+import com.tortazo.databinding.BR;
 
 /**
  * Binds the main task fragment layout: the URL, the JS call and the visibility all come from
@@ -76,7 +76,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableLookup.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jalrabex.task.ui.fragments.TaskMainFragment) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
             // rebound.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableLookup.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
         return false;
     }
     private boolean onChangeFragmentMethod(androidx.databinding.ObservableField<java.lang.String> FragmentMethod, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
         return false;
     }
     private boolean onChangeFragmentUrl(androidx.databinding.ObservableField<java.lang.String> FragmentUrl, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
         return false;
     }
     private boolean onChangeFragmentShow01(androidx.databinding.ObservableInt FragmentShow01, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -142,7 +142,7 @@ public class TaskFragmentMainBindingImpl extends TaskFragmentMainBinding {
         return false;
     }
     private boolean onChangeFragmentParams(androidx.databinding.ObservableField<java.util.List<java.lang.String>> FragmentParams, int fieldId) {
-        if (fieldId == BindingVariableLookup._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

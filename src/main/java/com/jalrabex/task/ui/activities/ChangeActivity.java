@@ -25,14 +25,14 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import n8.AdCallback;
-import n8.AdData;
-import n8.AdLoader;
-import n8.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import app.task.BindingVariableLookup;
 import app.task.TaskManager;
@@ -55,7 +55,7 @@ public class ChangeActivity extends BaseActivity implements BindData.OnClickList
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.viewModel, this);
+        bindModel(BR.activity, this);
 
         Intent intent = getIntent();
         if (intent == null) {

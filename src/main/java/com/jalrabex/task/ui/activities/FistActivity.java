@@ -19,12 +19,12 @@ import com.tortazo.result.activity.ResultCallback;
 
 import java.io.IOException;
 
-import n8.AdCallback;
-import n8.AdData;
-import n8.AdLoader;
-import n8.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import app.task.TaskManager;
 

@@ -21,14 +21,14 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import n8.AdCallback;
-import n8.AdData;
-import n8.AdLoader;
-import n8.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import app.task.BindingVariableLookup;
 import app.task.TaskManager;
@@ -53,7 +53,7 @@ public class RedPacketActivity extends BaseActivity implements BindData.OnClickL
     public void bindModel() {
         super.bindModel();
 
-        bindModel(BindingIds.viewModel, this);
+        bindModel(BR.activity, this);
 
         redPacketAdapter = new RedPacketAdapter(this);
         redPacketAdapter.setHasStableIds(true);

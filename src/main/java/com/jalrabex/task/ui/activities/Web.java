@@ -17,7 +17,7 @@ import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseActivity;
 import com.tortazo.databinding.widget.WebView;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
 public class Web extends BaseActivity implements BindData.OnClickListener {
 
@@ -68,7 +68,7 @@ public class Web extends BaseActivity implements BindData.OnClickListener {
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.viewModel, this);
+        bindModel(BR.activity, this);
     }
 
     @Override

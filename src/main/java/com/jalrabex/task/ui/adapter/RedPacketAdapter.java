@@ -7,10 +7,10 @@ import com.tortazo.databinding.ui.RecyclerViewAdapter;
 
 import app.task.TaskManager;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
- * Each GoldSlot row uses the same item_red_packet layout and binds its model to BindingIds.item.
+ * Each GoldSlot row uses the same item_red_packet layout and binds its model to BR.data.
  */
 public class RedPacketAdapter extends RecyclerViewAdapter<TaskManager.GoldSlot> {
     public RedPacketAdapter(Context context) {
@@ -28,7 +28,7 @@ public class RedPacketAdapter extends RecyclerViewAdapter<TaskManager.GoldSlot> 
 
     @Override
     public int getModelId(int position) {
-        return BindingIds.item;
+        return BR.data;
     }
 
     @Override

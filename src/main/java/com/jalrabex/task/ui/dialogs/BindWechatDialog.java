@@ -15,8 +15,8 @@ import java.io.IOException;
 
 import app.task.TaskManager;
 
-import common.BindingIds;
-import common.LoginCallback;
+import com.tortazo.databinding.BR;
+import login.LoginCallback;
 
 import api.ApiHolder;
 
@@ -40,7 +40,7 @@ public class BindWechatDialog extends BaseDialog implements BindData.OnClickList
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.jalrabex.task.R;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * A non-cancellable dialog where any button dismisses it and finishes the host activity.
@@ -27,7 +27,7 @@ public class ChangeSuccessDialog extends BaseDialog implements BindData.OnClickL
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

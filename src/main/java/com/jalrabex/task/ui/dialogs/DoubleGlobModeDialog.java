@@ -9,14 +9,13 @@ import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
-import com.tortazo.dp.R;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * A full-screen, non-cancellable dialog. Every path out of it ends at NewBindWechatDialog, whether
@@ -38,7 +37,7 @@ public class DoubleGlobModeDialog extends BaseDialog implements BindData.OnClick
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override
@@ -114,7 +113,7 @@ public class DoubleGlobModeDialog extends BaseDialog implements BindData.OnClick
         if (loadAd == null) {
             return;
         }
-        Size size = new Size(activity.getResources().getDimensionPixelSize(R.dimen.dp_306), activity.getResources().getDimensionPixelSize(R.dimen.dp_275));
+        Size size = new Size(activity.getResources().getDimensionPixelSize(com.tortazo.dp.R.dimen.dp_306), activity.getResources().getDimensionPixelSize(com.tortazo.dp.R.dimen.dp_275));
         loadAd.load(new AdCallback() {
             @Override
             public void onSuccess(AdData data) {

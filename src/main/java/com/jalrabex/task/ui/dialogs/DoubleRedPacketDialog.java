@@ -9,19 +9,18 @@ import com.jalrabex.task.R;
 import com.jalrabex.task.ui.activities.FistActivity;
 import com.tortazo.databinding.BindData;
 import com.tortazo.databinding.ui.BaseDialog;
-import com.tortazo.dp.R;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.task.BindingVariableLookup;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * 双倍红包
@@ -46,7 +45,7 @@ public class DoubleRedPacketDialog extends BaseDialog implements BindData.OnClic
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override
@@ -137,7 +136,7 @@ public class DoubleRedPacketDialog extends BaseDialog implements BindData.OnClic
         if (loadAd == null) {
             return;
         }
-        Size size = new Size(activity.getResources().getDimensionPixelSize(R.dimen.dp_306), activity.getResources().getDimensionPixelSize(R.dimen.dp_275));
+        Size size = new Size(activity.getResources().getDimensionPixelSize(com.tortazo.dp.R.dimen.dp_306), activity.getResources().getDimensionPixelSize(com.tortazo.dp.R.dimen.dp_275));
 
         loadAd.load(new AdCallback() {
             @Override

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.task.BindingVariableLookup;
 import app.task.TaskManager;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * A full-screen intro dialog. Its second control becomes visible after 2 s, and the red packet
@@ -49,7 +49,7 @@ public class FistDialog extends BaseDialog implements BindData.OnClickListener {
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

@@ -16,12 +16,12 @@ import java.util.Map;
 
 import app.task.BindingVariableLookup;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * A prompt that offers a video ad in exchange for a change. Declining or failing only finishes the
@@ -43,7 +43,7 @@ public class HintWatchVideoAd extends BaseDialog implements BindData.OnClickList
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.click, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

@@ -15,12 +15,12 @@ import com.tortazo.dp.R;
 
 import java.io.IOException;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 import api.ApiHolder;
 
@@ -48,7 +48,7 @@ public class LuckDialog extends BaseDialog implements BindData.OnClickListener {
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.bindingVariable, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

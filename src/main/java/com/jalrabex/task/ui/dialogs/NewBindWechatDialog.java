@@ -20,13 +20,13 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
-import common.LoginCallback;
+import com.tortazo.databinding.BR;
+import login.LoginCallback;
 
 import api.ApiHolder;
 
@@ -120,7 +120,7 @@ public class NewBindWechatDialog extends BaseDialog implements BindData.OnClickL
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.bindingVariable, this);
+        bindModel(BR.dialog, this);
     }
 
     @Override

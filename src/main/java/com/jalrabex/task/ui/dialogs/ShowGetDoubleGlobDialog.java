@@ -20,12 +20,12 @@ import com.tortazo.dp.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 /**
  * Shows the doubled gold totals after the second reward; the close control appears after three
@@ -59,7 +59,7 @@ public class ShowGetDoubleGlobDialog extends BaseDialog implements BindData.OnCl
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.bindingVariable, this);
+        bindModel(BR.dialog, this);
         // Reads totals stored by the preceding reward request; they may still be the old values if
         // that request has not returned.
         goldNum.set(TaskManager.getFinishCount() + "");

@@ -20,12 +20,12 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdCallback;
-import ad.AdData;
-import ad.AdLoader;
-import ad.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import common.BindingIds;
+import com.tortazo.databinding.BR;
 
 import api.ApiHolder;
 
@@ -61,7 +61,7 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.bindingVariable, this);
+        bindModel(BR.dialog, this);
         goldNum.set(TaskManager.getFinishCount() + "");
         double goldTimeStamp = TaskManager.getTimestamp();
         // Same yuan conversion as ShowGetDoubleGlobDialog: gold divided by the rate, rounded to

@@ -20,14 +20,14 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import n8.AdCallback;
-import n8.AdData;
-import n8.AdLoader;
-import n8.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import app.task.TaskManager;
 
@@ -79,7 +79,7 @@ public class SignInDialog extends BaseDialog implements BindData.OnClickListener
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.signIn, this);
+        bindModel(BR.dialog, this);
         // With no config the three fields keep their defaults "0", "0=0.0元" and "0".
         Config config = TaskManager.getConfig();
         if (config != null) {
@@ -154,7 +154,7 @@ public class SignInDialog extends BaseDialog implements BindData.OnClickListener
                                 try {
                                     // Only a non-null result updates the stored counters; an
                                     // IOException is logged and the reward is not retried.
-                                    AddGoldResult body = ApiHolder.api.addGold(addGold).execute().extends_();
+                                    AddGoldResult body = ApiHolder.api.addGold(addGold).execute().body();
                                     if (null != body) {
                                         TaskManager.setFinishCount(body.gold);
                                         TaskManager.setTimestamp(body.myGold);

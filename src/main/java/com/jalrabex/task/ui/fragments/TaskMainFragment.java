@@ -40,14 +40,14 @@ import java.util.Map;
 
 import j8.TypeHolder;
 
-import n8.AdCallback;
-import n8.AdData;
-import n8.AdLoader;
-import n8.AdShowListener;
+import ads.AdCallback;
+import ads.AdData;
+import ads.AdLoader;
+import ads.AdShowListener;
 
-import p8.BindingIds;
+import com.tortazo.databinding.BR;
 
-import q8.ApiHolder;
+import api.ApiHolder;
 
 import r8.AddGoldMethod;
 import r8.DailyTaskClickMethod;
@@ -169,7 +169,7 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
     @Override
     public void bindModel() {
         super.bindModel();
-        bindModel(BindingIds.taskMain, this);
+        bindModel(BR.fragment, this);
         AdLoader loadAd = Manager.getInstance().getLoadAd();
         if (loadAd == null) {
             return;
@@ -207,7 +207,7 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
             try {
                 QueryUserTaskListReq q = QueryUserTaskListReq.createLuckReadPacket(Manager.getInstance().getUuid());
                 // A null body or an empty list skips the dialog.
-                Object body = ApiHolder.api.queryUserTaskList(q).execute().extends_();
+                Object body = ApiHolder.api.queryUserTaskList(q).execute().body();
                 if (body == null) return;
                 // The untyped body is round-tripped through JSON to turn it into a typed list.
                 List<QueryUserTaskListRes> resList = new Gson().fromJson(new Gson().toJson(body), new TypeHolder<List<QueryUserTaskListRes>>() {

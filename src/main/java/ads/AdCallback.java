@@ -1,0 +1,11 @@
+package ads;
+
+/**
+ * Result of AdLoader.load.
+ */
+public interface AdCallback {
+    void onSuccess(AdData data);
+
+    default void onError(String message) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.tortazo.model;
+
+/**
+ * A WeChat login: the authorization code WeChat returned.
+ */
+public class User {
+    public String code;
+}

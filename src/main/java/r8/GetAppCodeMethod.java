@@ -1,0 +1,11 @@
+package r8;
+
+import com.jalrabex.task.Manager;
+import com.jalrabex.task.ui.fragments.TaskMainFragment;
+
+public class GetAppCodeMethod implements JsDataMethod {
+    @Override
+    public String call(TaskMainFragment fragment, String... params) {
+        return Manager.getInstance().getAppCode();
+    }
+}
