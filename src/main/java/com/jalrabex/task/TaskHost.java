@@ -1,0 +1,31 @@
+package com.jalrabex.task;
+
+import android.content.Context;
+
+import com.calrotec.common.model.UserInfoModel;
+import com.jalrabex.task.host.RewardAdLoader;
+import com.jalrabex.task.host.WeChatLoginListener;
+
+import app.common.Logger;
+import app.common.MmkvHelper;
+
+/**
+ * Starts the task module for the app: the stored user (MMKV user_info, none gives user id 0) on
+ * this device (MMKV oaIdOrImei), reward ads from the ad SDK, WeChat login, and the module's
+ * analytics events written to the log as the app's are.
+ */
+public final class TaskHost {
+    public static final String APP_CODE = "063";
+
+    private TaskHost() {
+    }
+
+    public static void start(Context context) {
+        Context app = context.getApplicationContext();
+        UserInfoModel user = MmkvHelper.getInstance().getObject("user_info", UserInfoModel.class);
+        long uuid = user == null ? 0 : Long.parseLong(user.getUserId());
+        Manager.getInstance().registerStatistics((tag, data) -> Logger.INSTANCE.info(tag + " " + data));
+        Manager.getInstance().init(app, new RewardAdLoader(), uuid, new WeChatLoginListener(app),
+                MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), APP_CODE);
+    }
+}
