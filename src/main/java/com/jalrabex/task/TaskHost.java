@@ -8,6 +8,7 @@ import com.jalrabex.task.host.WeChatLoginListener;
 
 import app.common.Logger;
 import app.common.MmkvHelper;
+import t8.StatisticsListener;
 
 /**
  * Starts the task module for the app: the stored user (MMKV user_info, none gives user id 0) on
@@ -17,6 +18,9 @@ import app.common.MmkvHelper;
 public final class TaskHost {
     public static final String APP_CODE = "063";
 
+    /** One listener, so that starting again registers nothing new. */
+    private static final StatisticsListener LOG = (tag, data) -> Logger.INSTANCE.info(tag + " " + data);
+
     private TaskHost() {
     }
 
@@ -24,7 +28,7 @@ public final class TaskHost {
         Context app = context.getApplicationContext();
         UserInfoModel user = MmkvHelper.getInstance().getObject("user_info", UserInfoModel.class);
         long uuid = user == null ? 0 : Long.parseLong(user.getUserId());
-        Manager.getInstance().registerStatistics((tag, data) -> Logger.INSTANCE.info(tag + " " + data));
+        Manager.getInstance().registerStatistics(LOG);
         Manager.getInstance().init(app, new RewardAdLoader(), uuid, new WeChatLoginListener(app),
                 MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), APP_CODE);
     }

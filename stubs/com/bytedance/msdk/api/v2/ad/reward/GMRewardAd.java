@@ -10,8 +10,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 /**
  * A reward video that always fills. Each step is posted to the main looper, as the SDK reports
- * on the UI thread: load, then cached; once shown, the video completes, the ad closes and the
- * reward is granted (verified).
+ * on the UI thread: load, then cached; once shown, the video completes, the reward is granted
+ * (verified) and the ad closes, in that order as the SDK reports them.
  */
 public class GMRewardAd {
 
@@ -62,8 +62,8 @@ public class GMRewardAd {
                     return;
                 }
                 listener.onVideoComplete();
-                listener.onRewardedAdClosed();
                 listener.onRewardVerify(() -> true);
+                listener.onRewardedAdClosed();
             });
         });
     }

@@ -1,0 +1,124 @@
+package com.jalrabex.task
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.common.MmkvHelper
+import app.task.TaskManager
+import com.calrotec.common.CommonApplication
+import com.calrotec.common.model.UserInfoModel
+import com.jalrabex.task.host.RewardAdLoader
+import com.jalrabex.task.ui.activities.DialogActivity
+import com.jalrabex.task.ui.activities.FistActivity
+import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
+import com.jalrabex.task.ui.dialogs.SignInDialog
+import com.jalrabex.task.ui.fragments.TaskMainFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.task.TaskStub
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+class ManagerTest {
+    companion object {
+        /** ApiHolder reads the host once, so one stand-in serves every test; each test has its own user. */
+        private lateinit var stub: TaskStub
+
+        @JvmStatic
+        @BeforeClass
+        fun startStub() {
+            stub = TaskStub.start()
+            System.setProperty("host.task", stub.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopStub() {
+            stub.stop()
+            System.clearProperty("host.task")
+        }
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    /** Waits until the task_api thread has run everything queued before this call. */
+    private fun awaitIo() {
+        var done = false
+        Manager.getInstance().runIo { done = true }
+        await { if (done) true else null }
+    }
+
+    private fun init(userId: Long) {
+        var ready = false
+        Manager.getInstance().init(RuntimeEnvironment.getApplication(), RewardAdLoader(), userId, object : TaskListener {
+            override fun onInitSuccess() {
+                ready = true
+            }
+        }, "device-$userId", TaskHost.APP_CODE)
+        await { if (ready) true else null }
+    }
+
+    @Test
+    fun mainIsTheTaskPageOfTheServersConfig() {
+        MmkvHelper.getInstance().putObject("user_info", UserInfoModel("20001", "u", null, null, "0", "1", 0))
+        TaskHost.start(RuntimeEnvironment.getApplication())
+        val main = await { Manager.getInstance().main }
+        assertTrue(main is TaskMainFragment)
+        assertEquals(20001L, Manager.getInstance().uuid)
+        // The task list came from the stand-in: day 1 of signing in is worth 100 gold there.
+        assertEquals(100, TaskManager.getSignInGold())
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()
+        await { if (main.isResumed) true else null }
+        val fragment = main as TaskMainFragment
+        assertEquals(stub.url() + "task.html", fragment.url.get())
+        // A new user (the server's isFist) is taken to the new-user red packet first.
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(FistActivity::class.java.name, started.intent.component!!.className)
+    }
+
+    @Test
+    fun signInGrantsGoldOnceADay() {
+        init(20002)
+        val activity: Activity = Robolectric.buildActivity(
+            DialogActivity::class.java,
+            DialogActivity.startIntent(RuntimeEnvironment.getApplication(), SignInDialog::class.java)
+        ).setup().get()
+
+        fun signIn() {
+            val dialog = await { ShadowDialog.getLatestDialog() as? SignInDialog }
+            dialog.onClick(1)
+            // The reward ad plays and closes; ShowGetGlobDialog follows, after the grant was sent.
+            await { ShadowDialog.getLatestDialog() as? ShowGetGlobDialog }
+            awaitIo()
+        }
+
+        signIn()
+        assertEquals(100L, stub.gold(20002))
+        assertEquals(100, TaskManager.getFinishCount())
+
+        ShadowDialog.reset()
+        SignInDialog(activity).show()
+        signIn()
+        assertEquals(100L, stub.gold(20002))
+    }
+}
