@@ -8,6 +8,7 @@ import com.calrotec.app_real.activity.RealMainActivity
 import com.calrotec.common.model.ConfigModelReq
 import com.calrotec.common.model.CreateUserReq
 import com.calrotec.common.ui.base.BaseActivity
+import com.jalrabex.task.TaskHost
 import com.landalix.camera.databinding.ActivitySplashBinding
 import com.landalix.camera.viewmodel.SplashViewModel
 import com.landalix.camera.widgets.SplashDialog
@@ -37,6 +38,7 @@ class SplashActivity : BaseActivity() {
                 "is_genuine" -> MmkvHelper.getInstance().putBoolean("isGenuine", "1" == it.data.profileValue)
                 "pay_url_a" -> MmkvHelper.getInstance().putString("isPayUrlA", it.data.profileValue)
                 "pay_url_b" -> MmkvHelper.getInstance().putString("isPayUrlB", it.data.profileValue)
+                "is_money_mode" -> MmkvHelper.getInstance().putBoolean("is_money_mode", "1" == it.data.profileValue)
             }
             if (it.data.profileKey == "is_genuine") createUser()
         }
@@ -73,6 +75,7 @@ class SplashActivity : BaseActivity() {
         viewModel.getGroupConfigInfo(ConfigModelReq("063", "strategy_ratio"))
         viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_a"))
         viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_b"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "is_money_mode"))
         viewModel.getConfigInfo(ConfigModelReq("063", "is_genuine"))
     }
 
@@ -106,7 +109,13 @@ class SplashActivity : BaseActivity() {
         if (leaving) return
         leaving = true
         if (intent.getIntExtra("launch_type", 1) != 2) {
-            if (MmkvHelper.getInstance().getBoolean("isGenuine")) RealMainActivity.start() else MainActivity.start()
+            if (MmkvHelper.getInstance().getBoolean("isGenuine")) {
+                // the genuine face's task tab comes from the task module, started for this user
+                TaskHost.start(this)
+                RealMainActivity.start()
+            } else {
+                MainActivity.start()
+            }
         }
         finish()
     }
