@@ -26,6 +26,7 @@ import com.calrotec.app_real.activity.RealSingleTempleActivity
 import com.calrotec.app_real.activity.RealTempleListActivity
 import com.calrotec.app_real.activity.RealTimeAgeActivityBasePhotoFilterActivity
 import com.calrotec.common.CommonApplication
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -57,9 +58,13 @@ class PhotoEffectsTest : RealEffectsTestBase() {
         val camera = Robolectric.buildActivity(RealCameraActivity::class.java,
             Intent(app, RealCameraActivity::class.java).putExtra("enterType", 1)).setup().get()
         assertNotNull(camera.supportFragmentManager.findFragmentByTag("HRPermissionDialog"))
-        // PictureSelector ignores taps within 800 ms of uptime, as double taps
+        // PictureSelector ignores taps within 600 ms of its last one (a static time, which other
+        // test classes in this JVM also set): cleared around this tap, with uptime past 600 ms
+        val lastTap = DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+        lastTap.setLong(null, 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         camera.binding.ivPhoto.performClick()
+        lastTap.setLong(null, 0L)
         // the phone's gallery answers with a photo it holds
         val picked = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "picked.jpg")
