@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.common.MmkvHelper
-import com.calrotec.app_real.activity.PayWebViewActivity
 import com.calrotec.app_real.activity.RealAiPaintingActivity
 import com.calrotec.app_real.activity.RealAiPaintingResultActivity
 import com.calrotec.app_real.viewmodel.RealTransitionModel
@@ -55,7 +54,9 @@ class AiPaintingTest : RealEffectsTestBase() {
         MmkvHelper.getInstance().putBoolean2("isStrategyA", true)
         MmkvHelper.getInstance().putString("isPayUrlA", "https://pay.example.com/a.html")
         paint("海边的日落")
-        val pay = next(PayWebViewActivity::class.java)
+        val pay = await {
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == "com.calrotec.app_real.activity.PayWebViewActivity" }
+        }
         assertEquals("https://pay.example.com/a.html", pay.getStringExtra("extra_url"))
         assertEquals("AI_PAINTING_ACTIVITY", pay.getStringExtra("extra_destination"))
         assertEquals("", MmkvHelper.getInstance().getStringOrEmpty("ai_painting_keyword"))
