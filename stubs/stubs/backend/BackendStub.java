@@ -1,4 +1,4 @@
-// Stands in for the app's own backend (api.AppApi): config, users and member rights, kept in memory.
+// Stands in for the app's own backend (api.AppApi): config, users, member rights, pay orders and error reports, kept in memory.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -14,9 +14,17 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -33,6 +41,20 @@ public final class BackendStub {
     private final Map<String, User> usersById = new HashMap<>();
     private final Map<String, User> usersByDevice = new HashMap<>();
     private final AtomicLong nextUserId = new AtomicLong(10001);
+    private final Map<Long, Order> orders = new LinkedHashMap<>();
+    private final AtomicLong nextOrderId = new AtomicLong(900001);
+    private final List<String> errorReports = new ArrayList<>();
+
+    /** The merchant's WeChat app id that WeChat pay parameters carry. */
+    private static final String WX_APP_ID = "wx0000000000backend";
+    /** Subscription type to product name and price in fen (the ones the pay page offers). */
+    private static final Map<Integer, Object[]> PRODUCTS = new HashMap<>();
+
+    static {
+        PRODUCTS.put(1, new Object[]{"连续包周会员", 1990});
+        PRODUCTS.put(2, new Object[]{"连续包月会员", 2990});
+        PRODUCTS.put(3, new Object[]{"连续包年会员", 9800});
+    }
 
     /** One user as the backend keeps it; serialised as UserInfoModel plus rightCancelled. */
     private static final class User {
@@ -46,12 +68,29 @@ public final class BackendStub {
         boolean rightCancelled;
     }
 
+    /** One pay order; paid only once a test calls {@link #markPaid}. */
+    private static final class Order {
+        long payOrderId;
+        String userId;
+        String payChannel;
+        String productName;
+        int realTotalFee;
+        String prePayNo;
+        String createTime;
+        String payedTime;
+        boolean paid;
+    }
+
     private BackendStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/config/get", ex -> handle(ex, "POST", this::getConfig));
         server.createContext("/user/create", ex -> handle(ex, "POST", this::createUser));
         server.createContext("/user/info", ex -> handle(ex, "GET", this::getUserInfo));
         server.createContext("/user/cancelRight", ex -> handle(ex, "POST", this::cancelRight));
+        server.createContext("/pay/createOrder", ex -> handle(ex, "POST", this::createPayOrder));
+        server.createContext("/pay/signStatus", ex -> handle(ex, "POST", this::signStatus));
+        server.createContext("/error/report", ex -> handle(ex, "POST", this::reportError));
+        server.createContext("/order/bought", ex -> handle(ex, "GET", this::boughtOrders));
     }
 
     /** Starts a stand-in on a free port, with "refund_url" set to url() + "refund.html". */
@@ -81,6 +120,45 @@ public final class BackendStub {
             config.remove(key);
         } else {
             config.put(key, value);
+        }
+    }
+
+    /** The ids of the orders created for userId, oldest first. */
+    public List<Long> orderIds(String userId) {
+        List<Long> ids = new ArrayList<>();
+        synchronized (usersById) {
+            for (Order order : orders.values()) {
+                if (order.userId.equals(userId)) {
+                    ids.add(order.payOrderId);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Marks an order paid, as the pay channel's notice would: its user becomes a member (signed).
+     * False when there is no such order.
+     */
+    public boolean markPaid(long payOrderId) {
+        synchronized (usersById) {
+            Order order = orders.get(payOrderId);
+            if (order == null) {
+                return false;
+            }
+            order.paid = true;
+            order.payedTime = now();
+            User user = usersById.get(order.userId);
+            user.isMember = "1";
+            user.rightCancelled = false;
+            return true;
+        }
+    }
+
+    /** The error reports received, oldest first. */
+    public List<String> errorReports() {
+        synchronized (errorReports) {
+            return new ArrayList<>(errorReports);
         }
     }
 
@@ -158,7 +236,119 @@ public final class BackendStub {
         }
     }
 
+    private Map<String, Object> createPayOrder(HttpExchange ex) throws IOException {
+        JsonObject req = body(ex);
+        String userId = str(req, "userId");
+        String payChannel = str(req, "payChannel");
+        Object[] product = req.has("subscriptionType") ? PRODUCTS.get(req.get("subscriptionType").getAsInt()) : null;
+        if (product == null) {
+            return fail(400, "unknown subscriptionType");
+        }
+        if (payChannel == null || payChannel.isEmpty()) {
+            return fail(400, "payChannel is required");
+        }
+        synchronized (usersById) {
+            if (userId == null || !usersById.containsKey(userId)) {
+                return fail(1, "no user " + userId);
+            }
+            Order order = new Order();
+            order.payOrderId = nextOrderId.getAndIncrement();
+            order.userId = userId;
+            order.payChannel = payChannel;
+            order.productName = (String) product[0];
+            order.realTotalFee = (Integer) product[1];
+            order.prePayNo = "P" + order.payOrderId + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+            order.createTime = now();
+            orders.put(order.payOrderId, order);
+
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("executeTime", order.createTime);
+            info.put("payOrderId", order.payOrderId);
+            info.put("prePayNo", order.prePayNo);
+            if ("alipay".equals(payChannel)) {
+                info.put("payStr", "app_id=2021000000000000&method=alipay.trade.app.pay&out_trade_no=" + order.prePayNo
+                        + "&subject=" + order.productName + "&total_amount=" + (order.realTotalFee / 100.0));
+            } else {
+                Map<String, String> wx = new LinkedHashMap<>();
+                wx.put("appId", WX_APP_ID);
+                wx.put("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+                wx.put("package", "Sign=WXPay");
+                wx.put("partnerid", "1600000000");
+                wx.put("prepayid", "wx" + order.prePayNo);
+                wx.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+                wx.put("signType", "MD5");
+                wx.put("sign", md5("appid=" + WX_APP_ID + "&noncestr=" + wx.get("nonceStr") + "&package=Sign=WXPay"
+                        + "&partnerid=1600000000&prepayid=" + wx.get("prepayid") + "&timestamp=" + wx.get("timeStamp")));
+                info.put("payParam", wx);
+            }
+            return ok(info);
+        }
+    }
+
+    /** data "1" while the user is a member through a paid order, "0" otherwise. */
+    private Map<String, Object> signStatus(HttpExchange ex) throws IOException {
+        JsonObject req = body(ex);
+        String userId = str(req, "userId");
+        synchronized (usersById) {
+            User user = userId != null ? usersById.get(userId) : null;
+            return user == null ? fail(1, "no user " + userId) : ok("1".equals(user.isMember) ? "1" : "0");
+        }
+    }
+
+    private Map<String, Object> reportError(HttpExchange ex) throws IOException {
+        JsonObject req = body(ex);
+        String content = str(req, "content");
+        if (content == null) {
+            return fail(400, "content is required");
+        }
+        synchronized (errorReports) {
+            errorReports.add(content);
+        }
+        return ok(Boolean.TRUE);
+    }
+
+    /** The user's paid orders (BoughtOrderModel), newest first. */
+    private Map<String, Object> boughtOrders(HttpExchange ex) {
+        String userId = query(ex, "userId");
+        if (userId == null || userId.isEmpty()) {
+            return fail(400, "userId is required");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (usersById) {
+            for (Order order : orders.values()) {
+                if (order.paid && order.userId.equals(userId)) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("createTime", order.createTime);
+                    m.put("payChannel", order.payChannel);
+                    m.put("payOrderId", order.payOrderId);
+                    m.put("payedTime", order.payedTime);
+                    m.put("productName", order.productName);
+                    m.put("realTotalFee", order.realTotalFee);
+                    m.put("refundStatus", "0");
+                    list.add(0, m);
+                }
+            }
+        }
+        return ok(list);
+    }
+
     // ---- plumbing ----
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private void handle(HttpExchange ex, String method, Endpoint endpoint) throws IOException {
         try {
@@ -170,7 +360,7 @@ public final class BackendStub {
             } else {
                 try {
                     answer = endpoint.answer(ex);
-                } catch (JsonParseException | IllegalStateException e) {
+                } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
                     answer = fail(400, "bad JSON body: " + e.getMessage());
                 }
             }

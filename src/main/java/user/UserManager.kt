@@ -12,4 +12,15 @@ object UserManager {
      * "is_money_mode" flag says so.
      */
     fun isMoneyMode(): Boolean = MmkvHelper.getInstance().getBoolean("is_money_mode")
+
+    /**
+     * The stored "is_vip" flag, the one VipChecker reads besides the stored user's member flag.
+     */
+    var is_vip: Boolean
+        get() = MmkvHelper.getInstance().getBoolean("is_vip")
+        set(value) = MmkvHelper.getInstance().putBoolean("is_vip", value)
+
+    fun setVip(vip: Boolean) {
+        is_vip = vip
+    }
 }

@@ -46,7 +46,7 @@ object PayUtils {
             payReq.appId = weChatPay.appId
             payReq.partnerId = weChatPay.partnerid
             payReq.prepayId = weChatPay.prepayid
-            payReq.packageValue = weChatPay.getPackage()
+            payReq.packageValue = weChatPay.`package`
             payReq.nonceStr = weChatPay.nonceStr
             payReq.timeStamp = weChatPay.timeStamp
             payReq.sign = weChatPay.sign

@@ -97,7 +97,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             val event = PayResultEvent(baseResp.errCode)
             ApplicationScopeViewModelProvider
                 .getViewModel(FlowEventCoreViewModel::class.java)
-                .postEvent(event)
+                .postEvent(PayResultEvent::class.java.name, event, 0L)
             finish()
         }
     }

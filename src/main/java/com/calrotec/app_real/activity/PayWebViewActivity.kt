@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import app.media.PayUtils
 import kotlinx.coroutines.Dispatchers
-import l8.UserManager
+import user.UserManager
 import app.analytics.AnalyticsTracker
 import ads.reward.AdRewardManager
 import config.AppConfig
@@ -75,7 +75,7 @@ class PayWebViewActivity : BaseActivity() {
         }
 
         override fun onPageFinished(webView: RobustWebView, url: String) {
-            hideLoading()
+            dismissLoading()
         }
 
         override fun onProgressChanged(webView: RobustWebView, newProgress: Int) {
@@ -150,7 +150,7 @@ class PayWebViewActivity : BaseActivity() {
         })
 
         // 微信回调
-        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowEventCoreViewModel::class.java)
+        ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .observeEvent(
                 this,
                 PayResultEvent::class.java.name,
@@ -185,12 +185,12 @@ class PayWebViewActivity : BaseActivity() {
     private fun navigateByName(destination: String) {
         when (destination) {
             "SPLASH" -> {
-                RealMainActivity.refresh()
+                RealMainActivity.start()
                 finish()
             }
 
             "MAIN_ACTIVITY" -> {
-                RealMainActivity.refresh()
+                RealMainActivity.start()
                 finish()
             }
 
@@ -215,7 +215,7 @@ class PayWebViewActivity : BaseActivity() {
         WebViewCacheHolder.prepareWebView()
         // The observer lives on an application-scoped view model. It is removed by event key here
         // so it does not outlive this activity.
-        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowEventCoreViewModel::class.java)
+        ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .unregister(PayResultEvent::class.java.name)
         subscription?.destroy()
     }
@@ -271,7 +271,7 @@ class PayWebViewActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        hideLoading()
+        dismissLoading()
     }
 
     override fun onResume() {
@@ -308,7 +308,7 @@ class PayWebViewActivity : BaseActivity() {
                     UserManager.setVip(false)
                     MmkvHelper.getInstance().putBoolean2("is_vip", true)
                     MmkvHelper.getInstance().putBoolean2("is_not_new_people", true)
-                    RealMainActivity.refresh()
+                    RealMainActivity.start()
                     finish()
                 }
             }
@@ -326,7 +326,7 @@ class PayWebViewActivity : BaseActivity() {
                     UserManager.setVip(false)
                     MmkvHelper.getInstance().putBoolean2("is_vip", true)
                     MmkvHelper.getInstance().putBoolean2("is_not_new_people", true)
-                    RealMainActivity.refresh()
+                    RealMainActivity.start()
                     finish()
                 }
             }

@@ -4,7 +4,7 @@ import com.calrotec.common.api.base.BaseResponse
 
 import app.common.MmkvHelper
 
-import l8.UserManager
+import user.UserManager
 
 internal class PayWebViewActivityResultHandler(
     private val activity: PayWebViewActivity
@@ -24,7 +24,7 @@ internal class PayWebViewActivityResultHandler(
             MmkvHelper.getInstance().putBoolean2("is_not_new_people", true)
         }
 
-        RealMainActivity.launch()
+        RealMainActivity.start()
 
         activity.finish()
     }

@@ -65,4 +65,10 @@ class FlowEventCoreViewModel : ViewModel() {
     fun removeStickyEvent(eventName: String) {
         stickyEventFlows.remove(eventName)
     }
+
+    /** Drops both flows of eventName; observers still collecting the old ones hear nothing more. */
+    fun unregister(eventName: String) {
+        eventFlows.remove(eventName)
+        stickyEventFlows.remove(eventName)
+    }
 }

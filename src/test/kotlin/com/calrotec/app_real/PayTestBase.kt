@@ -1,0 +1,86 @@
+package com.calrotec.app_real
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import api.AppApi
+import app.common.MmkvHelper
+import com.blankj.utilcode.util.GsonUtils
+import com.calrotec.common.model.CreateUserReq
+import com.calrotec.common.model.PayOrderReq
+import com.calrotec.common.model.UserInfoModel
+import common.JsonRequestBody
+import kotlinx.coroutines.runBlocking
+import network.RetrofitClient
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
+import stubs.pages.PageStub
+
+/** Starts the backend and H5 stand-ins and signs a new non-member user in. */
+abstract class PayTestBase {
+    lateinit var backend: BackendStub
+    lateinit var pages: PageStub
+    lateinit var user: UserInfoModel
+
+    @Before
+    fun startStandIns() {
+        backend = BackendStub.start()
+        pages = PageStub.start("stubs/pages")
+        System.setProperty("host.backend", backend.url())
+        System.setProperty("host.h5", pages.url())
+        val req = CreateUserReq("063", "device-" + System.nanoTime(), "2", "brand model", "安卓15", "V1.0.0", "自然量", "", "android-id", "A")
+        user = runBlocking {
+            RetrofitClient.create(AppApi::class.java).createUser(JsonRequestBody.toRequestBody(GsonUtils.toJson(req)))
+        }.data!!
+        val mmkv = MmkvHelper.getInstance()
+        mmkv.putObject("user_info", user)
+        mmkv.putBoolean("is_vip", false)
+        mmkv.putBoolean("is_not_new_people", false)
+        mmkv.putBoolean("isStrategyA", true)
+        mmkv.putString("isPayUrlA", payUrl())
+    }
+
+    @After
+    fun stopStandIns() {
+        // the MMKV stand-in outlives the test: leave no user or VIP flag behind
+        MmkvHelper.getInstance().putObject("user_info", null)
+        MmkvHelper.getInstance().putBoolean("is_vip", false)
+        backend.stop()
+        pages.stop()
+        System.clearProperty("host.backend")
+        System.clearProperty("host.h5")
+    }
+
+    fun payUrl() = pages.url() + "pay/index.html"
+
+    /** An order for the signed-in user, as the pay page would create it. */
+    fun createOrder(subscriptionType: Int, payChannel: String): Long = runBlocking {
+        val req = PayOrderReq("063", user.userId, subscriptionType, payChannel)
+        RetrofitClient.create(AppApi::class.java).createPayOrder(JsonRequestBody.toRequestBody(GsonUtils.toJson(req)))
+    }.data!!.payOrderId.toLong()
+
+    /** Runs the main looper until read gives a value (background work answers through it). */
+    fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    /** The next started activity of that class, skipping others. */
+    fun next(cls: Class<out Activity>): Intent = await {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+    }
+
+    // utilcode's ToastUtils shows its text in a view of its own.
+    fun latestToastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
