@@ -90,7 +90,7 @@ class RealCommonWebActivity : BaseActivity() {
 
         // Other screens are told to refresh user info with the current VIP state, with a zero
         // delay.
-        ApplicationScopeViewModelProvider.getApplicationScopeViewModel(FlowEventCoreViewModel::class.java).postEvent(
+        ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java).postEvent(
             RefreshUserInfoEvent::class.java.name, RefreshUserInfoEvent(VipChecker.isVip()), 0L
         )
 
