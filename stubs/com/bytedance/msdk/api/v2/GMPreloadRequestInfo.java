@@ -1,6 +1,7 @@
 // Stand-in for the GroMore ad SDK (com.bytedance.msdk): no ad network is reached.
 package com.bytedance.msdk.api.v2;
 
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import java.util.List;
@@ -12,5 +13,8 @@ import java.util.List;
 public class GMPreloadRequestInfo {
 
     public GMPreloadRequestInfo(GMAdSlotRewardVideo adSlot, List<String> adUnitIds) {
+    }
+
+    public GMPreloadRequestInfo(GMAdSlotNative adSlot, List<String> adUnitIds) {
     }
 }

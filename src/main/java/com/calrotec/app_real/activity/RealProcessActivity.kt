@@ -18,9 +18,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption
 import tracker.TrackerKeys
-import util.AdIdProvider
-import util.dp2px
-import util.getScreenWidth
+import app.util.AdIdProvider
+import app.common.DisplayUtil
+import com.bytedance.msdk.adapter.util.UIUtils
 
 class RealProcessActivity : BaseActivity() {
 
@@ -163,13 +163,13 @@ class RealProcessActivity : BaseActivity() {
      * 广告预加载
      */
     private fun loadNativeAd() {
-        val nativeAdUnitId = AdIdProvider.adId
+        val nativeAdUnitId = AdIdProvider.getAdId()
         var gmAdSlotGDTOption: GMAdSlotGDTOption.Builder
         gmAdSlotGDTOption = GMAdOptionUtil.getGMAdSlotGDTOption()
             .setNativeAdLogoParams(
                 FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    dp2px(applicationContext, 13f),
+                    DisplayUtil.dp2px(applicationContext, 13f),
                     Gravity.CENTER
                 )
             )
@@ -179,7 +179,7 @@ class RealProcessActivity : BaseActivity() {
                 gmAdSlotGDTOption.build()
             )
             .setAdmobNativeAdOptions(GMAdOptionUtil.getAdmobNativeAdOptions())
-            .setImageAdSize(getScreenWidth(applicationContext).toInt(), 340)
+            .setImageAdSize(UIUtils.getScreenWidth(applicationContext).toInt(), 340)
             .setAdCount(3)
             .setBidNotify(true)
             .build()

@@ -30,14 +30,14 @@ class RealProcessBannerAdapter(
             // Play the raw video resource in a loop
             val uri =
                 Uri.parse("android.resource://${mContext.packageName}/${data[position]}")
-            holder.binding.playerVideoView.setVideoURI(uri)
+            holder.binding.player.setVideoURI(uri)
             // Looping can only be set on the MediaPlayer, which exists only after preparation, so
             // it is set in this callback.
-            holder.binding.playerVideoView.setOnPreparedListener {
+            holder.binding.player.setOnPreparedListener {
                 it.start()
                 it.isLooping = true
             }
-            holder.binding.playerVideoView.start()
+            holder.binding.player.start()
         }
     }
 

@@ -58,6 +58,11 @@ public class GMAdSlotNative {
             return this;
         }
 
+        /** Bidding results are reported back to the networks; nothing to report here. */
+        public Builder setBidNotify(boolean bidNotify) {
+            return this;
+        }
+
         public GMAdSlotNative build() {
             return new GMAdSlotNative(this);
         }
