@@ -1,5 +1,6 @@
 // Stand-in for Tencent's MMKV, whose native library cannot load on the JVM: the members that
-// app.common.MmkvHelper calls, keeping each store's values in memory for the process's life.
+// app.common.MmkvHelper calls, keeping each store's values in memory, per app files folder as MMKV
+// keeps them on disk there.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return stores.computeIfAbsent(id, k -> new MMKV());
+        return stores.computeIfAbsent(rootDir + "/" + id, k -> new MMKV());
     }
 
     public synchronized boolean getBoolean(String key, boolean defValue) {
