@@ -2,7 +2,7 @@ package app.media
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.blankj.utilcode.util.u3157u3163u3157u3163u314a
+import com.blankj.utilcode.util.ImageUtils
 
 object BitmapDecoder {
     fun decodeSampled(path: String?, reqWidth: Int, reqHeight: Int): Bitmap? {
@@ -16,7 +16,7 @@ object BitmapDecoder {
         options.inJustDecodeBounds = false
 
         // Calculate inSampleSize
-        options.inSampleSize = u3157u3163u3157u3163u314a.extends_(options, reqWidth, reqHeight)
+        options.inSampleSize = ImageUtils.calculateInSampleSize(options, reqWidth, reqHeight)
 
         // The second pass decodes with the sample size computed from the bounds read above.
         return BitmapFactory.decodeFile(path, options)

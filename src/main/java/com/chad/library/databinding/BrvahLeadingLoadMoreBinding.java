@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chad.library.R;
+import com.chad.library.adapter4.R;
 
 /**
  * This class contains references to the views in a layout file, allowing code

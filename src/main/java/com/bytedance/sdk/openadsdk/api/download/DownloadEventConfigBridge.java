@@ -6,7 +6,7 @@ import com.ss.android.download.api.download.DownloadEventConfig;
 
 import org.json.JSONObject;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Wraps a DownloadEventConfig behind the Bridge protocol. Every accessor accepts a null config:

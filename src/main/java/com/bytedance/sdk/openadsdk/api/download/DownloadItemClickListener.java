@@ -8,7 +8,7 @@ import com.ss.android.download.api.download.DownloadEventConfig;
 import com.ss.android.download.api.download.DownloadModel;
 
 import u4.EventBridgeBuilder;
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Forwards item clicks to the wrapped EventListener as event 223200.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Wraps a DownloadModel behind the Bridge protocol. Each accessor returns null, 0, 0L or false

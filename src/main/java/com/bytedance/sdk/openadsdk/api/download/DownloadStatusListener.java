@@ -11,7 +11,7 @@ import com.ss.android.download.api.download.DownloadStatusChangeListener;
 import com.ss.android.download.api.model.DownloadShortInfo;
 
 import u4.EventBridgeBuilder;
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Turns each download status callback into an event on the wrapped EventListener: 223600 idle,

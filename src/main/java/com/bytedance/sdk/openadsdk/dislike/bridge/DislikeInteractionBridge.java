@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Maps ids 244101 to 244103 onto the dislike callback's show, select and cancel events.

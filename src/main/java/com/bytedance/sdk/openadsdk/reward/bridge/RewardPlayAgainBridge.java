@@ -5,7 +5,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.reward.callback.RewardPlayAgainCallback;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Adapts a play-again controller to the Bridge interface, turning call id 122101 into a

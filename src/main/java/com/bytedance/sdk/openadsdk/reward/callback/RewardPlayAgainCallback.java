@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Forwards the play-again condition result back across the bridge, packing the bundle as slot 0 of

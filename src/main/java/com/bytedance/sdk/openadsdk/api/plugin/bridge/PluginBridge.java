@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAppContextHolder;
 import com.bytedance.sdk.openadsdk.TTPluginListener;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginManager;
 
-import u4.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 /**
  * Exposes plugin queries through the Bridge protocol. call() picks an action by integer type code

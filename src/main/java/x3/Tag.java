@@ -1,0 +1,7 @@
+package x3;
+
+/**
+ * What a filter is built for.
+ */
+public interface Tag {
+}
