@@ -18,6 +18,7 @@ import java.util.List;
 import ads.AdCallback;
 import ads.AdData;
 import ads.AdLoader;
+import app.util.AdIdProvider;
 
 // 头条广告加载器
 public class TtAdLoader implements AdLoader
@@ -39,7 +40,7 @@ public class TtAdLoader implements AdLoader
 
     public String getFeedCodeId(int uid)
     {
-        throw null;
+        return AdIdProvider.getAdId();
     }
 
     /**
@@ -163,7 +164,7 @@ public class TtAdLoader implements AdLoader
 
     public String getRewardCodeId(int uid)
     {
-        throw null;
+        return AdIdProvider.rewardId();
     }
 
     public class RewardLoadTask extends RetryCallback

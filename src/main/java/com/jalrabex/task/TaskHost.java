@@ -3,9 +3,9 @@ package com.jalrabex.task;
 import android.content.Context;
 
 import com.calrotec.common.model.UserInfoModel;
-import com.jalrabex.task.host.RewardAdLoader;
 import com.jalrabex.task.host.WeChatLoginListener;
 
+import app.ads.bridge.TtAdLoader;
 import app.common.Logger;
 import app.common.MmkvHelper;
 import t8.StatisticsListener;
@@ -29,7 +29,7 @@ public final class TaskHost {
         UserInfoModel user = MmkvHelper.getInstance().getObject("user_info", UserInfoModel.class);
         long uuid = user == null ? 0 : Long.parseLong(user.getUserId());
         Manager.getInstance().registerStatistics(LOG);
-        Manager.getInstance().init(app, new RewardAdLoader(), uuid, new WeChatLoginListener(app),
+        Manager.getInstance().init(app, new TtAdLoader(), uuid, new WeChatLoginListener(app),
                 MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), APP_CODE);
     }
 }

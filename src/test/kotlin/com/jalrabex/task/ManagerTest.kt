@@ -7,7 +7,7 @@ import app.common.MmkvHelper
 import app.task.TaskManager
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.model.UserInfoModel
-import com.jalrabex.task.host.RewardAdLoader
+import app.ads.bridge.TtAdLoader
 import com.jalrabex.task.ui.activities.DialogActivity
 import com.jalrabex.task.ui.activities.FistActivity
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.gdt.GdtStub
 import stubs.task.TaskStub
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +34,17 @@ class ManagerTest {
     companion object {
         /** ApiHolder reads the host once, so one stand-in serves every test; each test has its own user. */
         private lateinit var stub: TaskStub
+        /** The reward ads' GDT bids go to it (TtAdLoader through the mediation). */
+        private lateinit var gdt: GdtStub
 
         @JvmStatic
         @BeforeClass
         fun startStub() {
             stub = TaskStub.start()
             System.setProperty("host.task", stub.url())
+            gdt = GdtStub.start()
+            System.setProperty("host.gdt", gdt.url())
+            System.setProperty("host.iplookup", gdt.url())
         }
 
         @JvmStatic
@@ -46,6 +52,9 @@ class ManagerTest {
         fun stopStub() {
             stub.stop()
             System.clearProperty("host.task")
+            gdt.stop()
+            System.clearProperty("host.gdt")
+            System.clearProperty("host.iplookup")
         }
     }
 
@@ -68,7 +77,7 @@ class ManagerTest {
 
     private fun init(userId: Long) {
         var ready = false
-        Manager.getInstance().init(RuntimeEnvironment.getApplication(), RewardAdLoader(), userId, object : TaskListener {
+        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), userId, object : TaskListener {
             override fun onInitSuccess() {
                 ready = true
             }

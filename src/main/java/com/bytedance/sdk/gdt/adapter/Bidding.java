@@ -38,6 +38,8 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
+import app.http.Hosts;
+
 /**
  * Singleton that builds and sends a server-bidding request for one slot and parses the reply. init
  * and initAppId must run first, or bidding returns null.
@@ -257,7 +259,7 @@ public class Bidding {
         requestIp();
         Gson gson = new Gson();
         Request.Builder builder = new Request.Builder();
-        builder.url("https://mi.gdt.qq.com/server_bidding");
+        builder.url(Hosts.get("gdt", "https://mi.gdt.qq.com/") + "server_bidding");
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
 
         BidRequest bidRequest = new BidRequest();
@@ -335,7 +337,7 @@ public class Bidding {
             return;
         }
         Request.Builder builder = new Request.Builder();
-        builder.url("https://ip-lookup.example/service//app/temp-job/getIp");
+        builder.url(Hosts.get("iplookup", "https://ip-lookup.example/") + "service//app/temp-job/getIp");
         try {
             Response response = client.newCall(builder.build()).execute();
             String data = response.body().string();

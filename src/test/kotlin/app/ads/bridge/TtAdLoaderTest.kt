@@ -1,0 +1,82 @@
+package app.ads.bridge
+
+import ads.AdCallback
+import ads.AdData
+import ads.AdShowListener
+import android.app.Activity
+import android.os.Looper
+import app.util.AdIdProvider
+import com.calrotec.common.CommonApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.gdt.GdtStub
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+class TtAdLoaderTest {
+    companion object {
+        private lateinit var stub: GdtStub
+
+        @JvmStatic
+        @BeforeClass
+        fun startStub() {
+            stub = GdtStub.start()
+            System.setProperty("host.gdt", stub.url())
+            System.setProperty("host.iplookup", stub.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopStub() {
+            stub.stop()
+            System.clearProperty("host.gdt")
+            System.clearProperty("host.iplookup")
+        }
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    @Test
+    fun rewardVideoComesFromGdtThroughTheMediationAndPaysItsBid() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var loaded: AdData? = null
+        TtAdLoader().load(AdCallback { loaded = it }, 14, null, activity)
+        val ad = await { loaded }
+        assertEquals(AdIdProvider.rewardId(), ad.id())
+        // The GDT custom reward loader bid through the GDT host before the ad loaded.
+        val price = stub.bids().single()
+
+        val events = mutableListOf<String>()
+        ad.show(null, object : AdShowListener {
+            override fun onSuccess() {
+                events += "show"
+            }
+
+            override fun onReward(ecpm: Float) {
+                events += "reward $ecpm"
+            }
+
+            override fun onClose() {
+                events += "close"
+            }
+        })
+        await { if ("close" in events) true else null }
+        assertEquals(listOf("show", "reward ${price.toFloat()}", "close"), events)
+        assertEquals(price.toString(), ad.ecpm)
+    }
+}
