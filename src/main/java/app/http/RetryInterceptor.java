@@ -47,8 +47,8 @@ public class RetryInterceptor implements Interceptor {
             try {
                 Request newRequest = chain.request();
 
-                // An unsuccessful response is not closed before the next proceed, leaving its body
-                // open.
+                // An unsuccessful response is closed before the next proceed; the last one is
+                // returned open.
                 response = chain.proceed(newRequest);
 
                 if(response.isSuccessful()) {
@@ -59,6 +59,9 @@ public class RetryInterceptor implements Interceptor {
                 // Clears a previous I/O error so a later HTTP error response is returned instead
                 // of thrown.
                 exception = null;
+                if (attempts < maxRetries) {
+                    response.close();
+                }
 
             } catch (IOException e) {
                 exception = e;

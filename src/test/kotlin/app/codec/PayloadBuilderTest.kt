@@ -1,0 +1,31 @@
+package app.codec
+
+import java.nio.ByteBuffer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PayloadBuilderTest {
+    @Test
+    fun aPayloadReadsBackFieldByField() {
+        val bytes = PayloadBuilder.create("AB", 42L, StringPayload("签到"), 7.toShort(), NullHeader()).bytes
+        val text = "签到".toByteArray(Charsets.UTF_8)
+
+        // version, signature, packet id, reserved, payload tag/length/bytes, flags, reserved, header tag, trailer
+        val buf = ByteBuffer.wrap(bytes)
+        assertEquals(1.toByte(), buf.get())
+        assertEquals("AB", String(byteArrayOf(buf.get(), buf.get()), Charsets.US_ASCII))
+        assertEquals(42L, buf.long)
+        buf.short
+        assertEquals(1.toByte(), buf.get())
+        val length = buf.get().toInt() and 0xFF
+        assertEquals(text.size, length)
+        val payload = ByteArray(length).also { buf.get(it) }
+        assertArrayEquals(text, payload)
+        assertEquals("签到", String(payload, Charsets.UTF_8))
+        assertEquals(7.toShort(), buf.short)
+        buf.short
+        assertEquals(0.toByte(), buf.get())
+        assertEquals(4, buf.remaining())
+    }
+}
