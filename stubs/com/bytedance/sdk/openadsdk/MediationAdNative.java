@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -29,17 +31,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The mediation. A reward slot's waterfall is the custom network the mediation console lists for
- * the app, GDT through the app's own adapters (registered by class name, as the console gives
- * them), then Pangle's own ads, which always fill. Feed ads come from Pangle's own ads. Results and
- * ad events come on the main thread.
+ * The mediation. A reward or feed slot's waterfall is the custom network the mediation console
+ * lists for the app, GDT through the app's own adapters (registered by class name, as the console
+ * gives them), then Pangle's own ads, which always fill. A slot asking for bid notices tells the
+ * winning custom loader it won. Results and ad events come on the main thread.
  */
 final class MediationAdNative implements TTAdNative {
     /** The console's custom network: GDT's init and reward loader classes, its app id and GDT slot id. */
     static final String GDT_INIT = "com.bytedance.sdk.gdt.adapter.GdtAdapter";
     static final String GDT_REWARD = "com.bytedance.sdk.gdt.adapter.GdtCustomRewardLoader";
+    static final String GDT_NATIVE = "com.bytedance.sdk.gdt.adapter.GdtCustomNativeLoader";
     static final String GDT_APP_ID = "YOUR_GDT_APP_ID";
     static final String GDT_REWARD_SLOT_ID = "YOUR_GDT_REWARD_SLOT_ID";
+    static final String GDT_NATIVE_SLOT_ID = "YOUR_GDT_NATIVE_SLOT_ID";
 
     private static final Map<String, MediationCustomInitLoader> inits = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -85,7 +89,10 @@ final class MediationAdNative implements TTAdNative {
         loader.events = new MediationCustomBaseLoader.Events() {
             @Override
             public void onLoadSuccess(double ecpm, List<?> ads) {
-                main.post(() -> ad.loaded(listener, loader, ecpm));
+                main.post(() -> {
+                    notifyWin(adSlot, loader, ecpm);
+                    ad.loaded(listener, loader, ecpm);
+                });
             }
 
             @Override
@@ -110,13 +117,49 @@ final class MediationAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        main.post(() -> {
-            List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < adSlot.getAdCount(); i++) {
-                ads.add(new FeedAd(context, adSlot));
+        MediationCustomInitLoader init = init(GDT_INIT, GDT_APP_ID);
+        MediationCustomNativeLoader loader = (MediationCustomNativeLoader) newInstance(GDT_NATIVE);
+        if (init == null || loader == null) {
+            main.post(() -> ownFeedAds(adSlot, listener));
+            return;
+        }
+        loader.events = new MediationCustomBaseLoader.Events() {
+            @Override
+            public void onLoadSuccess(double ecpm, List<?> ads) {
+                main.post(() -> {
+                    notifyWin(adSlot, loader, ecpm);
+                    List<TTFeedAd> feedAds = new ArrayList<>();
+                    for (Object ad : ads) {
+                        feedAds.add(new FeedAd(context, adSlot, (MediationCustomNativeAd) ad));
+                    }
+                    listener.onFeedAdLoad(feedAds);
+                });
             }
-            listener.onFeedAdLoad(ads);
-        });
+
+            @Override
+            public void onLoadFail(int code, String message) {
+                main.post(() -> ownFeedAds(adSlot, listener));
+            }
+
+            @Override
+            public void onEvent(String name, Object arg) {
+            }
+        };
+        init.whenInit(() -> main.post(() -> loader.load(context, adSlot, new MediationCustomServiceConfig(GDT_NATIVE_SLOT_ID))));
+    }
+
+    private void ownFeedAds(AdSlot adSlot, FeedAdListener listener) {
+        List<TTFeedAd> ads = new ArrayList<>();
+        for (int i = 0; i < adSlot.getAdCount(); i++) {
+            ads.add(new FeedAd(context, adSlot, null));
+        }
+        listener.onFeedAdLoad(ads);
+    }
+
+    private static void notifyWin(AdSlot adSlot, MediationCustomBaseLoader loader, double ecpm) {
+        if (adSlot.getMediationAdSlot() != null && adSlot.getMediationAdSlot().isBidNotify()) {
+            loader.receiveBidResult(true, ecpm, 0, null);
+        }
     }
 
     private static String price(double ecpm) {
@@ -202,17 +245,39 @@ final class MediationAdNative implements TTAdNative {
     }
 
     /**
-     * Pangle's own feed ad: a view of the slot's size (dp) saying so, with a close mark that
-     * reports a dislike. It counts as shown once its view is on a window.
+     * A feed ad: the custom network's native ad, drawn by it, or else Pangle's own: a view of the
+     * slot's size (dp) saying so, with a close mark that reports a dislike. Pangle's own counts as
+     * shown once its view is on a window.
      */
     static final class FeedAd implements TTFeedAd {
+        private final MediationCustomNativeAd nativeAd;
         private final FrameLayout view;
         private final AdSlot adSlot;
         private MediationExpressRenderListener renderListener;
+        private TTAdDislike.DislikeInteractionCallback dislike;
         private boolean shown;
 
-        FeedAd(Context context, AdSlot adSlot) {
+        FeedAd(Context context, AdSlot adSlot, MediationCustomNativeAd nativeAd) {
             this.adSlot = adSlot;
+            this.nativeAd = nativeAd;
+            if (nativeAd != null) {
+                view = null;
+                nativeAd.events = new MediationCustomBaseLoader.Events() {
+                    @Override
+                    public void onLoadSuccess(double ecpm, List<?> ads) {
+                    }
+
+                    @Override
+                    public void onLoadFail(int code, String message) {
+                    }
+
+                    @Override
+                    public void onEvent(String name, Object arg) {
+                        main.post(() -> onNativeEvent(name, arg));
+                    }
+                };
+                return;
+            }
             float density = context.getResources().getDisplayMetrics().density;
             view = new FrameLayout(context);
             view.setLayoutParams(new FrameLayout.LayoutParams(
@@ -238,9 +303,40 @@ final class MediationAdNative implements TTAdNative {
             });
         }
 
+        private void onNativeEvent(String name, Object arg) {
+            if ("dislike".equals(name)) {
+                if (dislike != null) {
+                    dislike.onSelected(0, (String) arg, false);
+                }
+                return;
+            }
+            if (renderListener == null) {
+                return;
+            }
+            switch (name) {
+                case "render":
+                    float[] size = (float[]) arg;
+                    renderListener.onRenderSuccess(nativeAd.getExpressView(), size[0], size[1], true);
+                    break;
+                case "renderFail":
+                    renderListener.onRenderFail(nativeAd.getExpressView(), (String) arg, 0);
+                    break;
+                case "show":
+                    shown = true;
+                    renderListener.onAdShow();
+                    break;
+                case "click":
+                    renderListener.onAdClick();
+                    break;
+                default:
+                    break;
+            }
+        }
+
         @Override
         public MediationBaseManager getMediationManager() {
-            return () -> shown ? new MediationAdEcpmInfo("0") : null;
+            String ecpm = nativeAd == null ? "0" : price(nativeAd.getBiddingPrice());
+            return () -> shown ? new MediationAdEcpmInfo(ecpm) : null;
         }
 
         @Override
@@ -250,6 +346,10 @@ final class MediationAdNative implements TTAdNative {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            dislike = callback;
+            if (view == null) {
+                return;
+            }
             TextView close = new TextView(activity);
             close.setText("×");
             close.setOnClickListener(v -> {
@@ -261,6 +361,10 @@ final class MediationAdNative implements TTAdNative {
 
         @Override
         public void render() {
+            if (nativeAd != null) {
+                nativeAd.render();
+                return;
+            }
             main.post(() -> {
                 if (renderListener != null) {
                     renderListener.onRenderSuccess(view, adSlot.getExpressViewAcceptedWidth(),
@@ -271,7 +375,7 @@ final class MediationAdNative implements TTAdNative {
 
         @Override
         public View getAdView() {
-            return view;
+            return nativeAd != null ? nativeAd.getExpressView() : view;
         }
     }
 }
