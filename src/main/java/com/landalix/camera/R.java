@@ -98,7 +98,7 @@ public final class R {
 
     public static final int left_account_login_top = 0x7f060400;
 
-    public static final int transparent = 0x7f060401;
+    public static final int transparent = 0x7f060354;
   }
 
   /**

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.gdt.GdtStub
 import stubs.task.TaskStub
+import testing.TaskServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class)
@@ -40,8 +41,7 @@ class ManagerTest {
         @JvmStatic
         @BeforeClass
         fun startStub() {
-            stub = TaskStub.start()
-            System.setProperty("host.task", stub.url())
+            stub = TaskServer.stub
             gdt = GdtStub.start()
             System.setProperty("host.gdt", gdt.url())
             System.setProperty("host.iplookup", gdt.url())
@@ -50,8 +50,6 @@ class ManagerTest {
         @JvmStatic
         @AfterClass
         fun stopStub() {
-            stub.stop()
-            System.clearProperty("host.task")
             gdt.stop()
             System.clearProperty("host.gdt")
             System.clearProperty("host.iplookup")

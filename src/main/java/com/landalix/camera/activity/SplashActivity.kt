@@ -23,6 +23,7 @@ class SplashActivity : BaseActivity() {
     private val viewModel by viewModels<SplashViewModel>()
     private var splashAdHolder: SplashAdHolder? = null
     private var leaving = false
+    private var userRequested = false
 
     override fun initView() {
         binding.adContainer
@@ -40,7 +41,8 @@ class SplashActivity : BaseActivity() {
                 "pay_url_b" -> MmkvHelper.getInstance().putString("isPayUrlB", it.data.profileValue)
                 "is_money_mode" -> MmkvHelper.getInstance().putBoolean("is_money_mode", "1" == it.data.profileValue)
             }
-            if (it.data.profileKey == "is_genuine") createUser()
+            // the first answer is is_genuine's, which picks the face the user is created for
+            if (!userRequested) createUser()
         }
         viewModel.groupConfigInfo.observe(this) {
             if (it.succ) SplashActivityClosure(it)
@@ -72,14 +74,15 @@ class SplashActivity : BaseActivity() {
 
     private fun requestConfig() {
         MmkvHelper.getInstance().putString("oaIdOrImei", DeviceUtils.getAndroidID())
-        viewModel.getGroupConfigInfo(ConfigModelReq("063", "strategy_ratio"))
-        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_a"))
-        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_b"))
-        viewModel.getConfigInfo(ConfigModelReq("063", "is_money_mode"))
         viewModel.getConfigInfo(ConfigModelReq("063", "is_genuine"))
     }
 
     private fun createUser() {
+        userRequested = true
+        viewModel.getGroupConfigInfo(ConfigModelReq("063", "strategy_ratio"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_a"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_b"))
+        viewModel.getConfigInfo(ConfigModelReq("063", "is_money_mode"))
         val oaIdOrImei = MmkvHelper.getInstance().getString("oaIdOrImei")
         viewModel.createUserOrQuery(
             CreateUserReq(

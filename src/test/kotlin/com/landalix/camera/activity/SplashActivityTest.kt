@@ -1,0 +1,127 @@
+package com.landalix.camera.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import android.provider.Settings
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.DialogFragment
+import app.common.MmkvHelper
+import com.calrotec.app_real.activity.RealMainActivity
+import com.calrotec.common.model.UserInfoModel
+import com.landalix.camera.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStub
+import testing.TaskServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    private lateinit var backend: BackendStub
+
+    @Before
+    fun startBackend() {
+        backend = BackendStub.start()
+        System.setProperty("host.backend", backend.url())
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("host.backend")
+    }
+
+    /** Runs the splash as a user does: consent, then waits for the main screen it opens. */
+    private fun startFromSplash(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val consent = splash.supportFragmentManager.findFragmentByTag("splash_dialog") as DialogFragment
+        consent.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // without the box ticked the consent stays up and asks for it
+        assertTrue(consent.dialog!!.isShowing)
+        assertEquals(1, ShadowToast.shownToastCount())
+        consent.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        consent.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(splash).nextStartedActivity?.let {
+                assertTrue(splash.isFinishing)
+                return it
+            }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the splash opened no main screen")
+    }
+
+    @Test
+    fun cameraFaceOpensMainActivity() {
+        backend.config("is_genuine", "0")
+        val main = startFromSplash()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertFalse(MmkvHelper.getInstance().getBoolean("isGenuine"))
+        assertNotNull(MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java))
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
+    }
+
+    @Test
+    fun genuineFaceOpensRealMainActivity() {
+        backend.config("is_genuine", "1")
+        TaskServer.stub
+        val main = startFromSplash()
+        assertEquals(RealMainActivity::class.java.name, main.component!!.className)
+        assertTrue(MmkvHelper.getInstance().getBoolean("isGenuine"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.landalix.camera"]) // its clock then follows the looper's
+    fun splashReturnsOnlyAfterFifteenSecondsInTheBackground() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val looper = shadowOf(Looper.getMainLooper())
+        var stoppedAt = 0L
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStop(owner: LifecycleOwner) {
+                stoppedAt = SystemClock.uptimeMillis()
+            }
+        })
+        shadowOf(app).clearNextStartedActivities()
+
+        fun backgroundFor(millis: Long) {
+            main.pause().stop()
+            looper.idleFor(Duration.ofMillis(700)) // the process counts as stopped 700 ms after its last activity
+            looper.idleFor(Duration.ofMillis(stoppedAt + millis - SystemClock.uptimeMillis()))
+            main.restart().resume() // restart starts the activity again
+            looper.idle()
+        }
+
+        backgroundFor(14_999)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        backgroundFor(15_000)
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals(2, splash.getIntExtra("launch_type", 0))
+    }
+}

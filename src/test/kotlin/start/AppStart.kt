@@ -1,0 +1,116 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.landalix.camera.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendStub
+import stubs.baidu.BaiduStub
+import stubs.pages.PageStub
+import stubs.tencent.TencentStub
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's start: boots the app from its manifest under Robolectric with the stand-ins on
+ * 127.0.0.1, goes through the splash as a user does (consent, then the main screen) for each face
+ * the backend's config can pick, and prints each screen's texts and saves a PNG of it under target/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun cameraFace() = start("camera", genuine = false)
+
+    @Test
+    fun genuineFace() = start("genuine", genuine = true)
+
+    private fun start(name: String, genuine: Boolean) {
+        val backend = BackendStub.start()
+        val baidu = BaiduStub.start()
+        val tencent = TencentStub.start()
+        val pages = PageStub.start("stubs/pages")
+        backend.config("is_genuine", if (genuine) "1" else "0")
+        System.setProperty("host.backend", backend.url())
+        System.setProperty("host.baidu", baidu.url())
+        System.setProperty("host.tencent", tencent.url())
+        System.setProperty("host.h5", pages.url())
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+            val splash = Robolectric.buildActivity(launcher, launch).setup().get() as FragmentActivity
+            settle()
+            val dialog = splash.supportFragmentManager.findFragmentByTag("splash_dialog") as DialogFragment
+            show("$name-1-consent", dialog.requireView())
+            dialog.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
+            dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+            var next: Intent? = null
+            val end = System.currentTimeMillis() + 10_000
+            while (next == null && System.currentTimeMillis() < end) {
+                settle()
+                next = shadowOf(splash).nextStartedActivity
+            }
+            @Suppress("UNCHECKED_CAST")
+            val mainClass = Class.forName(next!!.component!!.className) as Class<Activity>
+            val main = Robolectric.buildActivity(mainClass, next).setup().get()
+            settle()
+            show("$name-2-main", main.window.decorView)
+        } finally {
+            listOf("host.backend", "host.baidu", "host.tencent", "host.h5").forEach(System::clearProperty)
+            backend.stop()
+            baidu.stop()
+            tencent.stop()
+            pages.stop()
+        }
+    }
+
+    /** Lets posted work and answers from the stand-ins (on their own threads) come in. */
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(screen: String, view: View) {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        println("== $screen: " + texts.joinToString(" | "))
+        val width = if (view.width > 0) view.width else 1080
+        val height = if (view.height > 0) view.height else 1920
+        if (view.width == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST))
+            view.layout(0, 0, width, view.measuredHeight)
+        }
+        val bitmap = Bitmap.createBitmap(width, maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val out = File("target/screens/$screen.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   saved ${out.path}")
+    }
+}
