@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -23,6 +24,7 @@ import stubs.backend.BackendStub
 import stubs.baidu.BaiduStub
 import stubs.pages.PageStub
 import stubs.tencent.TencentStub
+import testing.TaskServer
 import java.io.File
 import java.time.Duration
 
@@ -51,8 +53,12 @@ class AppStart {
         System.setProperty("host.baidu", baidu.url())
         System.setProperty("host.tencent", tencent.url())
         System.setProperty("host.h5", pages.url())
+        if (genuine) TaskServer.stub
         try {
             val app = RuntimeEnvironment.getApplication()
+            // the device's id, which Robolectric's device lacks
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+            shadowOf(Looper.getMainLooper()).idle()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val launcher = Class.forName(launch.component!!.className) as Class<Activity>

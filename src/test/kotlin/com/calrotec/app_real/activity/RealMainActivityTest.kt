@@ -157,9 +157,11 @@ class RealMainActivityTest {
         val activity = open()
         val nav = activity.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view)
         await { storedUser() }
-        // A VIP by the stored flag only: the backend knows no member right to cancel for Manager's
-        // (not started) user, so it refuses.
+        // A VIP by the stored flag only, and the task module's user one the backend does not
+        // know, so it refuses.
         MmkvHelper.getInstance().putBoolean("is_vip", true)
+        Manager::class.java.getDeclaredField("uuid").apply { isAccessible = true }.setLong(Manager.getInstance(), 0L)
+        Manager::class.java.getDeclaredField("deviceId").apply { isAccessible = true }.set(Manager.getInstance(), "unknown-device")
 
         nav.selectedItemId = R.id.realMineFragment
         val mine = await { shown<RealMineFragment>(activity) }
