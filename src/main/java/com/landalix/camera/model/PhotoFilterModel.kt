@@ -1,6 +1,6 @@
 package com.landalix.camera.model
 
-import sa.AgeInfo
+import age.AgeInfo
 
 /**
  * Every property is a var; changing one after use as a map key changes its hashCode.
