@@ -1,0 +1,56 @@
+package ads.reward
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import ads.callback.RewardCallback
+import app.common.MmkvHelper
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AdRewardManagerTest {
+    private val events = mutableListOf<String>()
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun open() {
+        shadowOf(Looper.getMainLooper()).idle()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    private fun request() {
+        AdRewardManager(activity, true, object : RewardCallback {
+            override fun onAdShow() { events += "show" }
+            override fun onAdClose() { events += "close" }
+            override fun onShowFail() { events += "fail" }
+        }).requestAd("effect", "slot", "result", 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+    }
+
+    @Test
+    fun adIsSkippedWithoutConsentAndForMembers() {
+        MmkvHelper.getInstance().putBoolean2("private_is_open_ad", false)
+        request()
+        assertEquals(listOf("close"), events)
+
+        events.clear()
+        MmkvHelper.getInstance().putBoolean2("private_is_open_ad", true)
+        MmkvHelper.getInstance().putBoolean2("is_vip", true)
+        request()
+        assertEquals(listOf("close"), events)
+    }
+
+    @Test
+    fun aConsentingNonMemberWatchesTheAdBeforeItCloses() {
+        MmkvHelper.getInstance().putBoolean2("private_is_open_ad", true)
+        MmkvHelper.getInstance().putBoolean2("is_vip", false)
+        request()
+        assertEquals(listOf("show", "close"), events)
+    }
+}
