@@ -1,7 +1,6 @@
 package start
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -25,6 +24,7 @@ import stubs.baidu.BaiduStub
 import stubs.pages.PageStub
 import stubs.tencent.TencentStub
 import testing.TaskServer
+import testing.await
 import java.io.File
 import java.time.Duration
 
@@ -68,14 +68,9 @@ class AppStart {
             show("$name-1-consent", dialog.requireView())
             dialog.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
             dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
-            var next: Intent? = null
-            val end = System.currentTimeMillis() + 10_000
-            while (next == null && System.currentTimeMillis() < end) {
-                settle()
-                next = shadowOf(splash).nextStartedActivity
-            }
+            val next = await(timeoutMillis = 10_000, advance = ::settle) { shadowOf(splash).nextStartedActivity }
             @Suppress("UNCHECKED_CAST")
-            val mainClass = Class.forName(next!!.component!!.className) as Class<Activity>
+            val mainClass = Class.forName(next.component!!.className) as Class<Activity>
             val main = Robolectric.buildActivity(mainClass, next).setup().get()
             settle()
             show("$name-2-main", main.window.decorView)

@@ -65,15 +65,7 @@ abstract class PayTestBase {
     }.data!!.payOrderId.toLong()
 
     /** Runs the main looper until read gives a value (background work answers through it). */
-    fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
-    }
+    fun <T> await(read: () -> T?): T = testing.await(read = read)
 
     /** The next started activity of that class, skipping others. */
     fun next(cls: Class<out Activity>): Intent = await {

@@ -50,15 +50,7 @@ abstract class RealEffectsTestBase {
     }
 
     /** Runs the main looper until read gives a value (background work answers through it). */
-    fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
-    }
+    fun <T> await(read: () -> T?): T = testing.await(timeoutMillis = 10000, read = read)
 
     /** The next started activity of that class, skipping others (e.g. the picture selector). */
     fun next(cls: Class<out Activity>): Intent = await {

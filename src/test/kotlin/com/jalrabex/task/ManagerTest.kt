@@ -56,15 +56,7 @@ class ManagerTest {
         }
     }
 
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
-    }
+    private fun <T> await(read: () -> T?): T = testing.await(advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }, read = read)
 
     /** Waits until the task_api thread has run everything queued before this call. */
     private fun awaitIo() {

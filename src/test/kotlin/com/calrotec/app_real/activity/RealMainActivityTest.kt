@@ -1,6 +1,7 @@
 package com.calrotec.app_real.activity
 
 import android.os.Looper
+import testing.await
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -71,15 +72,6 @@ class RealMainActivityTest {
         System.clearProperty("host.templates")
     }
 
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
-    }
 
     // utilcode's ToastUtils shows its text in a view of its own.
     private fun latestToastText(): String? =

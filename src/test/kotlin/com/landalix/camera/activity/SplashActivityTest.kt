@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import testing.TaskServer
+import testing.await
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,16 +64,9 @@ class SplashActivityTest {
         assertEquals(1, ShadowToast.shownToastCount())
         consent.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
         consent.requireView().findViewById<View>(R.id.btnConfirm).performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let {
-                assertTrue(splash.isFinishing)
-                return it
-            }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the splash opened no main screen")
+        val main = await(timeoutMillis = 10_000) { shadowOf(splash).nextStartedActivity }
+        assertTrue(splash.isFinishing)
+        return main
     }
 
     @Test

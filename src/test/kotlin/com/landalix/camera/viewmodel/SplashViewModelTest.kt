@@ -1,6 +1,7 @@
 package com.landalix.camera.viewmodel
 
 import android.os.Looper
+import testing.await
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.model.ConfigModelReq
 import com.calrotec.common.model.CreateUserReq
@@ -33,15 +34,6 @@ class SplashViewModelTest {
         System.clearProperty("host.backend")
     }
 
-    private fun <T> await(read: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
-    }
 
     private fun user(deviceId: String) =
         CreateUserReq("063", deviceId, "2", "brand model", "安卓15", "V1.0.0", "自然量", "", deviceId, "B")
