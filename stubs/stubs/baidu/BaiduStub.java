@@ -3,6 +3,12 @@
 // call decodes the posted image and answers with a simple pixel transform computed from it.
 package stubs.baidu;
 
+import static stubs.Pixels.decode;
+import static stubs.Pixels.encode;
+import static stubs.Pixels.neighbourhood;
+import static stubs.Pixels.pack;
+import static stubs.Pixels.rgb;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -11,8 +17,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,8 +33,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.UnaryOperator;
-
-import javax.imageio.ImageIO;
 
 /**
  * Tokens come from /oauth/2.0/token (grant_type=client_credentials with client_id and
@@ -453,21 +455,6 @@ public final class BaiduStub {
         return out;
     }
 
-    private static int[] neighbourhood(BufferedImage img, int x, int y) {
-        int[] sum = new int[3];
-        int n = 0;
-        for (int yy = Math.max(0, y - 1); yy <= Math.min(img.getHeight() - 1, y + 1); yy++) {
-            for (int xx = Math.max(0, x - 1); xx <= Math.min(img.getWidth() - 1, x + 1); xx++) {
-                int[] c = rgb(img.getRGB(xx, yy));
-                for (int i = 0; i < 3; i++) {
-                    sum[i] += c[i];
-                }
-                n++;
-            }
-        }
-        return new int[]{sum[0] / n, sum[1] / n, sum[2] / n};
-    }
-
     private static int[] mean(BufferedImage img) {
         long[] sum = new long[3];
         for (int y = 0; y < img.getHeight(); y++) {
@@ -514,17 +501,6 @@ public final class BaiduStub {
                 Math.round(c[2] / (float) step) * step};
     }
 
-    private static int[] rgb(int argb) {
-        return new int[]{(argb >> 16) & 0xff, (argb >> 8) & 0xff, argb & 0xff};
-    }
-
-    private static int pack(int[] c) {
-        int r = Math.max(0, Math.min(255, c[0]));
-        int g = Math.max(0, Math.min(255, c[1]));
-        int b = Math.max(0, Math.min(255, c[2]));
-        return 0xff000000 | (r << 16) | (g << 8) | b;
-    }
-
     // ---- wire helpers ----
 
     private static BufferedImage image(JsonElement e) {
@@ -532,24 +508,11 @@ public final class BaiduStub {
     }
 
     private static BufferedImage image(String base64) {
-        if (isEmpty(base64)) {
-            return null;
-        }
-        try {
-            return ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
-        } catch (IOException | IllegalArgumentException e) {
-            return null;
-        }
+        return isEmpty(base64) ? null : decode(base64);
     }
 
     private static String png(BufferedImage img) {
-        try {
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", bos);
-            return Base64.getEncoder().encodeToString(bos.toByteArray());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return encode(img, "png");
     }
 
     private JsonObject ok(String name, JsonElement value) {

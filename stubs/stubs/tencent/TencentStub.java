@@ -4,6 +4,13 @@
 // transform of it.
 package stubs.tencent;
 
+import static stubs.Pixels.decode;
+import static stubs.Pixels.neighbourhood;
+import static stubs.Pixels.pack;
+import static stubs.Pixels.rgb;
+
+import stubs.Pixels;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,16 +18,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 /**
  * One POST endpoint, "/", dispatching on the X-TC-Action header. Calls need an Authorization
@@ -119,7 +121,7 @@ public final class TencentStub {
         for (int y = 0; y < out.getHeight(); y++) {
             for (int x = 0; x < out.getWidth(); x++) {
                 int[] c = rgb(out.getRGB(x, y));
-                int[] s = boxAverage(in, x, y);
+                int[] s = neighbourhood(in, x, y);
                 for (int i = 0; i < 3; i++) {
                     int v = c[i] + (s[i] - c[i]) * smoothing / 100;
                     c[i] = v + (255 - v) * whitening / 200;
@@ -197,57 +199,13 @@ public final class TencentStub {
         return out;
     }
 
-    private static int[] boxAverage(BufferedImage img, int x, int y) {
-        int[] sum = new int[3];
-        int n = 0;
-        for (int dy = -1; dy <= 1; dy++) {
-            for (int dx = -1; dx <= 1; dx++) {
-                int xx = x + dx;
-                int yy = y + dy;
-                if (xx >= 0 && yy >= 0 && xx < img.getWidth() && yy < img.getHeight()) {
-                    int[] c = rgb(img.getRGB(xx, yy));
-                    for (int i = 0; i < 3; i++) {
-                        sum[i] += c[i];
-                    }
-                    n++;
-                }
-            }
-        }
-        return new int[]{sum[0] / n, sum[1] / n, sum[2] / n};
-    }
-
-    private static int[] rgb(int argb) {
-        return new int[]{(argb >> 16) & 0xff, (argb >> 8) & 0xff, argb & 0xff};
-    }
-
-    private static int pack(int[] c) {
-        int r = Math.max(0, Math.min(255, c[0]));
-        int g = Math.max(0, Math.min(255, c[1]));
-        int b = Math.max(0, Math.min(255, c[2]));
-        return 0xff000000 | (r << 16) | (g << 8) | b;
-    }
-
     private static BufferedImage copy(BufferedImage in) {
         BufferedImage out = new BufferedImage(in.getWidth(), in.getHeight(), BufferedImage.TYPE_INT_RGB);
         out.getGraphics().drawImage(in, 0, 0, null);
         return out;
     }
 
-    private static BufferedImage decode(String base64) {
-        try {
-            return ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
-        } catch (IOException | IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     private static String encode(BufferedImage img) {
-        try {
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            ImageIO.write(img, "jpg", bos);
-            return Base64.getEncoder().encodeToString(bos.toByteArray());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Pixels.encode(img, "jpg");
     }
 }
