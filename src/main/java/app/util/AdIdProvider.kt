@@ -7,6 +7,7 @@ object AdIdProvider {
     private const val REWARD_ID = "YOUR_REWARD_AD_SLOT_ID"
     private const val REWARD_NAME = "通用激励视频"
     private const val NATIVE_NAME = "信息流"
+    private const val SPLASH_ID = "YOUR_SPLASH_AD_SLOT_ID"
 
     /**
      * 广告位 id；激励广告预加载用它（AD_GENERATION_REWARD_ID）
@@ -21,6 +22,10 @@ object AdIdProvider {
     /** 激励广告位名称 */
     @JvmStatic
     fun rewardName(): String = REWARD_NAME
+
+    /** 开屏广告位 id */
+    @JvmStatic
+    fun splashId(): String = SPLASH_ID
 
     /** 信息流广告位名称 */
     @JvmStatic

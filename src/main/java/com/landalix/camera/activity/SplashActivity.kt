@@ -3,6 +3,7 @@ package com.landalix.camera.activity
 import androidx.activity.viewModels
 import ads.reward.SplashAdHolder
 import app.common.MmkvHelper
+import app.util.AdIdProvider
 import com.blankj.utilcode.util.DeviceUtils
 import com.calrotec.app_real.activity.RealMainActivity
 import com.calrotec.common.model.ConfigModelReq
@@ -104,7 +105,7 @@ class SplashActivity : BaseActivity() {
             override fun onAdSkip() = leave()
             override fun onAdShow2() {}
         }).apply {
-            init(MmkvHelper.getInstance().getString("oaIdOrImei"), SPLASH_AD_ID, "splash", binding.adContainer)
+            init(MmkvHelper.getInstance().getString("oaIdOrImei"), AdIdProvider.splashId(), "splash", binding.adContainer)
         }
     }
 
@@ -126,9 +127,5 @@ class SplashActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         splashAdHolder?.destroy()
-    }
-
-    companion object {
-        const val SPLASH_AD_ID = "102345678"
     }
 }
