@@ -65,7 +65,7 @@ public class PayloadBuilder extends BinaryMessage {
     public static PayloadBuilder createDefault() {
         try {
             return create(
-                    "",
+                    "\0\0",
                     0L,
                     new StringPayload(""),
                     (short) 0,

@@ -28,4 +28,11 @@ class PayloadBuilderTest {
         assertEquals(0.toByte(), buf.get())
         assertEquals(4, buf.remaining())
     }
+
+    @Test
+    fun theDefaultIsAnEmptyStringPayload() {
+        // version 1, blank signature, packet id 0, reserved, payload tag 1 length 0, flags, reserved, header tag 0, trailer
+        val expected = byteArrayOf(1, 0, 0) + ByteArray(10) + byteArrayOf(1, 0) + ByteArray(5) + ByteArray(4)
+        assertArrayEquals(expected, PayloadBuilder.createDefault().bytes)
+    }
 }
