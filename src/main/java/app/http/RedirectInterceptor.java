@@ -39,7 +39,8 @@ public class RedirectInterceptor implements Interceptor {
                 .url(response.request().url())
                 .build();
 
-        // The first response is not closed before the second call is made.
+        // The first response is closed before the second call is made.
+        response.close();
         response = chain.proceed(newRequest);
 
         return response;
