@@ -158,8 +158,8 @@ for d in [os.path.join(base, 'src', 'main', 'res')] + [res for _, _, res in libs
         ids.update(re.findall(r'@\+?id/([A-Za-z0-9_.]+)', open(p, encoding='utf-8', errors='replace').read()))
 pinned = {}
 for pkg, pkg_ids in own_r.items():
-    if pkg.startswith('com.tortazo.'):
-        continue  # library R classes kept as they were, not ids of this table
+    if pkg.startswith('com.tortazo.') and pkg != 'com.tortazo.utils':
+        continue  # library R classes kept as they were, not ids of this table (utils' raw table is)
     pinned.update({k: v for k, v in pkg_ids.items() if k[0] != 'styleable'})
 ids.update(n for t, n in pinned if t == 'id')
 with open(os.path.join(gen_res, 'values', 'ids.xml'), 'w') as o:

@@ -6,7 +6,7 @@ public final class R {
 
   public static final class raw {
       /** MAC address prefix (first three octets, no colons) to the maker's name, a properties file. */
-      public static final int wifi_manufacture = 0x7f110300;
+      public static final int wifi_manufacture = 0x7f120300;
 
       private raw() {
       }
