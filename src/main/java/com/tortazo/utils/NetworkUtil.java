@@ -381,7 +381,7 @@ public class NetworkUtil {
     /**
      * 流量单位处理
      */
-    public static String formatFileSize(long length) {
+    public static String formatFileSize(float length) {
         String result;
         if (length <= 0) {
             return "0B";
@@ -391,29 +391,29 @@ public class NetworkUtil {
             result = formatSpeed(length) + "B";
             return result;
         }
-        // Each step divides by 1024 and truncates to a whole number before formatting, e.g. 5000
-        // bytes becomes 4 and prints "4.00KB".
-        length = (long) (length / 1024f);
+        // Each step divides by 1024 and keeps the fraction for formatting, e.g. 5000 bytes prints
+        // "4.88KB".
+        length = length / 1024f;
         if (length <= 900) {
             result = formatSpeed(length) + "KB";
             return result;
         }
-        length = (long) (length / 1024f);
+        length = length / 1024f;
         if (length <= 900) {
             result = formatSpeed(length) + "MB";
             return result;
         }
-        length = (long) (length / 1024f);
+        length = length / 1024f;
         if (length <= 900) {
             result = formatSpeed(length) + "GB";
             return result;
         }
-        length = (long) (length / 1024f);
+        length = length / 1024f;
         if (length <= 900) {
             result = formatSpeed(length) + "TB";
             return result;
         }
-        length = (long) (length / 1024f);
+        length = length / 1024f;
         result = formatSpeed(length) + "PB";
         return result;
     }
@@ -455,9 +455,9 @@ public class NetworkUtil {
             if (ObjectUtil.isEmpty(config.SSID)) {
                 continue;
             }
-            // Configured networks whose SSID matches the current connection are skipped; the first
-            // remaining one with a known key type decides the result.
-            if (config.SSID.equals(wifiManager.getConnectionInfo().getSSID())) {
+            // Only the configured network whose SSID matches the current connection decides the
+            // result, by its key type.
+            if (!config.SSID.equals(wifiManager.getConnectionInfo().getSSID())) {
                 continue;
             }
             if (config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK)) {
