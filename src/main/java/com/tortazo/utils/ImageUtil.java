@@ -223,9 +223,9 @@ public class ImageUtil {
         // 找到使字节数不超过目标大小的最小2的幂倍数
         for (i = 1; byteCount > i * targetSize; i <<= 1) {
         }
-        // Scale is 2/i, applied to both axes, so i=4 gives 0.5 and i=1 gives 2.0, which enlarges a
-        // bitmap that already fits.
-        float scale = 1.0f / (i * 0.5f);
+        // Scale is 1/sqrt(i), applied to both axes, so the byte count shrinks by i: i=4 gives 0.5
+        // and i=1 leaves a bitmap that already fits at its size.
+        float scale = 1.0f / (float) Math.sqrt(i);
         Matrix matrix = new Matrix();
         matrix.postScale(scale, scale);
         return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
@@ -362,9 +362,9 @@ public class ImageUtil {
         Path path = new Path();
 
         float half = width * 1.0f / 2;
-        // Integer division makes the unit step a whole number; widths under 34 give 0 and an empty
-        // heart.
-        float width32 = width / 34;
+        // The curve's tip lies 34 units below the top edge, so the unit step is width/34 and the
+        // heart fills the square.
+        float width32 = width / 34f;
         path.moveTo(half, half - width32 * 5);
         // Traces the heart curve x=16sin³p, y=13cosp-5cos2p-2cos3p-cos4p in steps of 0.001 over
         // one full turn, scaled about the centre.
