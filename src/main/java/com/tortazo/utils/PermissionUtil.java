@@ -504,7 +504,7 @@ public class PermissionUtil {
         if (context instanceof Application) {
             intent.addFlags(268435456);
         }
-        intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.setAction(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         intent.putExtra("app_package", context.getPackageName());
         intent.putExtra("app_uid", context.getApplicationInfo().uid);
         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
@@ -647,8 +647,8 @@ public class PermissionUtil {
     }
 
     /**
-     * Queries the older forbid-background-start list. A matching row for the package yields true;
-     * a null cursor or any exception also yields true, so only an empty result reports false.
+     * Queries the older forbid-background-start list. A matching row for the package yields false;
+     * an empty result, a null cursor or any exception yields true.
      */
     public static boolean checkVivoAutoStartByOldMethod(Context context) {
         Uri parse = Uri.parse("content://com.iqoo.secure.provider.secureprovider/forbidbgstartappslist");
@@ -658,7 +658,7 @@ public class PermissionUtil {
             cursor = context.getContentResolver().query(parse, (String[]) null, "pkgname = ?", selectionArgs, (String) null);
             if (cursor != null) {
                 // Only the presence of a row is checked; no column of the row is read.
-                if (cursor.moveToNext()) {
+                if (!cursor.moveToNext()) {
                     return true;
                 }
                 return false;
@@ -729,13 +729,13 @@ public class PermissionUtil {
     }
 
     /**
-     * Opens app details rather than the all-files access screen. On failure it retries without
-     * package data. NEW_TASK is added for any non-Activity context, not only Application.
+     * Opens this app's all-files access screen. On failure it retries with the list of all apps,
+     * without package data. NEW_TASK is added for any non-Activity context, not only Application.
      */
     public static void goSetFileManagerPermission(Context context) {
         if (Build.VERSION.SDK_INT < 30) return;
 
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -744,7 +744,7 @@ public class PermissionUtil {
             context.startActivity(intent);
         } catch (Exception e) {
             intent = new Intent();
-            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
