@@ -289,7 +289,7 @@ public class AdRewardManager {
      */
     public void preloadAd(Activity activity) {
         String adId = AdIdProvider.getAdId();
-        Logger.INSTANCE.error("开始预加载-${AdConst.AD_GENERATION_REWARD_ID}-激励广告");
+        Logger.INSTANCE.error("开始预加载-" + adId + "-激励广告");
         Map<String, String> customMap = new HashMap<>();
         customMap.put("CUSTOM_DATA_KEY_PANGLE", "pangle media_extra");
         customMap.put("CUSTOM_DATA_KEY_GDT", "gdt custom data");
