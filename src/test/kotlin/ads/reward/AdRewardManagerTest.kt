@@ -1,6 +1,8 @@
 package ads.reward
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import ads.callback.RewardCallback
 import app.common.MmkvHelper
@@ -24,12 +26,12 @@ class AdRewardManagerTest {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    private fun request() {
+    private fun request(slotId: String = "slot") {
         AdRewardManager(activity, true, object : RewardCallback {
             override fun onAdShow() { events += "show" }
             override fun onAdClose() { events += "close" }
             override fun onShowFail() { events += "fail" }
-        }).requestAd("effect", "slot", "result", 0)
+        }).requestAd("effect", slotId, "result", 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
     }
 
@@ -52,5 +54,16 @@ class AdRewardManagerTest {
         MmkvHelper.getInstance().putBoolean2("is_vip", false)
         request()
         assertEquals(listOf("show", "close"), events)
+        // the look-photo note lies over the ad's screen
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        assertEquals("看完视频即可查看照片", (content.getChildAt(content.childCount - 1) as TextView).text)
+    }
+
+    @Test
+    fun aSlotWithoutAdsFailsOnceItsTimeoutPasses() {
+        MmkvHelper.getInstance().putBoolean2("private_is_open_ad", true)
+        MmkvHelper.getInstance().putBoolean2("is_vip", false)
+        request(slotId = "")
+        assertEquals(listOf("fail"), events)
     }
 }

@@ -2,9 +2,17 @@
 package com.bytedance.msdk.api;
 
 /**
- * An ad error; the stand-in ads never fail, so code and message stay unset.
+ * An ad error: a load for a slot the SDK has no ad for.
  */
 public class AdError {
     public int code;
     public String message;
+
+    /** The error of a load for an empty slot id. */
+    public static AdError noAd() {
+        AdError error = new AdError();
+        error.code = 40006;
+        error.message = "no ad for an empty slot id";
+        return error;
+    }
 }

@@ -4,14 +4,17 @@ package com.bytedance.msdk.api.v2.ad.reward;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 /**
- * A reward video that always fills. Each step is posted to the main looper, as the SDK reports
- * on the UI thread: load, then cached; once shown, the video completes, the reward is granted
- * (verified) and the ad closes, in that order as the SDK reports them.
+ * A reward video that fills any slot but an empty id, whose load fails. Each step is posted to
+ * the main looper, as the SDK reports on the UI thread: load, then cached; once shown, the video
+ * completes, the reward is granted (verified) and the ad closes, in that order as the SDK reports
+ * them.
  */
 public class GMRewardAd {
 
@@ -20,13 +23,19 @@ public class GMRewardAd {
     private boolean ready;
     private boolean shown;
     private boolean destroyed;
+    private final String adUnitId;
 
     public GMRewardAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotRewardVideo adSlot, GMRewardedAdLoadCallback callback) {
         handler.post(() -> {
             if (destroyed) {
+                return;
+            }
+            if (TextUtils.isEmpty(adUnitId)) {
+                callback.onRewardVideoLoadFail(AdError.noAd());
                 return;
             }
             callback.onRewardVideoAdLoad();

@@ -4,16 +4,19 @@ package com.bytedance.msdk.api.v2.ad.splash;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMNetworkRequestInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /**
- * A splash ad that always fills. Each step is posted to the main looper: the load succeeds; a
- * show adds a plain view to the container, reports the show, and then the ad is dismissed.
+ * A splash ad that fills any slot but an empty id, whose load fails. Each step is posted to the
+ * main looper: the load succeeds; a show adds a plain view to the container, reports the show,
+ * and then the ad is dismissed.
  */
 public class GMSplashAd {
 
@@ -22,14 +25,20 @@ public class GMSplashAd {
     private boolean ready;
     private boolean shown;
     private boolean destroyed;
+    private final String adUnitId;
 
     public GMSplashAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotSplash adSlot, GMNetworkRequestInfo networkRequestInfo,
                        GMSplashAdLoadCallback callback) {
         handler.post(() -> {
             if (destroyed) {
+                return;
+            }
+            if (TextUtils.isEmpty(adUnitId)) {
+                callback.onSplashAdLoadFail(AdError.noAd());
                 return;
             }
             ready = true;
