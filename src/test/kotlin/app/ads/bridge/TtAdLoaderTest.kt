@@ -10,40 +10,20 @@ import android.widget.FrameLayout
 import app.util.AdIdProvider
 import com.calrotec.common.CommonApplication
 import com.qq.e.ads.nativ.NativeExpressADView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.gdt.GdtStub
+import testing.GdtServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class)
 class TtAdLoaderTest {
-    companion object {
-        private lateinit var stub: GdtStub
-
-        @JvmStatic
-        @BeforeClass
-        fun startStub() {
-            stub = GdtStub.start()
-            System.setProperty("host.gdt", stub.url())
-            System.setProperty("host.iplookup", stub.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopStub() {
-            stub.stop()
-            System.clearProperty("host.gdt")
-            System.clearProperty("host.iplookup")
-        }
-    }
+    private val stub = GdtServer.stub
 
     private fun <T> await(read: () -> T?): T = testing.await(advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }, read = read)
 

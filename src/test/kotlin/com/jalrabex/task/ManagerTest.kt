@@ -13,7 +13,6 @@ import com.jalrabex.task.ui.activities.FistActivity
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
 import com.jalrabex.task.ui.dialogs.SignInDialog
 import com.jalrabex.task.ui.fragments.TaskMainFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.gdt.GdtStub
 import stubs.task.TaskStub
+import testing.GdtServer
 import testing.TaskServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,24 +34,12 @@ class ManagerTest {
     companion object {
         /** ApiHolder reads the host once, so one stand-in serves every test; each test has its own user. */
         private lateinit var stub: TaskStub
-        /** The reward ads' GDT bids go to it (TtAdLoader through the mediation). */
-        private lateinit var gdt: GdtStub
 
         @JvmStatic
         @BeforeClass
         fun startStub() {
             stub = TaskServer.stub
-            gdt = GdtStub.start()
-            System.setProperty("host.gdt", gdt.url())
-            System.setProperty("host.iplookup", gdt.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopStub() {
-            gdt.stop()
-            System.clearProperty("host.gdt")
-            System.clearProperty("host.iplookup")
+            GdtServer.stub // the reward ads' GDT bids go to it (TtAdLoader through the mediation)
         }
     }
 
