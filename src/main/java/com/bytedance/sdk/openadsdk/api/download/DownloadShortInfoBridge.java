@@ -26,8 +26,7 @@ public class DownloadShortInfoBridge implements Bridge {
             case 223700:
                 return (T) Boolean.valueOf(equals(args.objectValue(223709, Object.class)));
             case 223701:
-                hashCode();
-                return null;
+                return (T) Integer.valueOf(hashCode());
             default:
                 return null;
         }

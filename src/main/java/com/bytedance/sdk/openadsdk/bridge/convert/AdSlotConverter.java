@@ -26,8 +26,7 @@ public class AdSlotConverter {
         valueSetBuilder.putFloat(260009, adSlot.getExpressViewAcceptedHeight());
         valueSetBuilder.putBoolean(260010, adSlot.isSupportDeepLink());
         valueSetBuilder.putBoolean(260011, adSlot.isSupportRenderConrol());
-        // This key has one more digit than its neighbours; the reader must use the same number.
-        valueSetBuilder.putInt(2600012, adSlot.getAdCount());
+        valueSetBuilder.putInt(260012, adSlot.getAdCount());
         valueSetBuilder.putString(260013, adSlot.getMediaExtra());
         valueSetBuilder.putString(260014, adSlot.getUserID());
         valueSetBuilder.putInt(260015, adSlot.getOrientation());
