@@ -224,9 +224,9 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
                 TaskManager.saveSource("11", getContext());
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
-            // LuckDialog is started on the main handler. It is also reached after an IOException,
-            // because the catch falls through to this line.
+            // LuckDialog is started on the main handler.
             handler.post(() -> startActivity(DialogActivity.startIntent(getContext(), LuckDialog.class)));
         };
         show0_1 = new ObservableInt(View.GONE);
