@@ -1,0 +1,120 @@
+package com.jalrabex.task.ui.fragments
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import app.ads.bridge.TtAdLoader
+import com.calrotec.common.CommonApplication
+import com.jalrabex.task.Manager
+import com.jalrabex.task.R
+import com.jalrabex.task.TaskHost
+import com.jalrabex.task.TaskListener
+import com.jalrabex.task.databinding.TaskFragmentMainBinding
+import com.jalrabex.task.ui.activities.DialogActivity
+import com.jalrabex.task.ui.activities.TaskMainActivity
+import com.jalrabex.task.ui.dialogs.LuckDialog
+import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
+import com.qq.e.ads.nativ.NativeExpressADView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import testing.GdtHosts
+import testing.TaskServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+class TaskMainFragmentTest {
+    companion object {
+        /** The module's ads bid through it. */
+        @JvmField
+        @ClassRule
+        val gdt = GdtHosts()
+    }
+
+    private val stub = TaskServer.stub
+
+    /** The first resume of a process is the one that greets; each test leaves that flag as it found it. */
+    private val fist = TaskMainFragment::class.java.getDeclaredField("fist").apply { isAccessible = true }
+    private val fistBefore = fist.get(null)
+
+    @After
+    fun restoreFirstResume() = fist.set(null, fistBefore)
+
+    private fun <T> await(read: () -> T?): T = testing.await(advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }, read = read)
+
+    /** Starts the module for userId and opens its task activity with the tab resumed. */
+    private fun openTab(userId: Long): ActivityController<TaskMainActivity> {
+        var ready = false
+        val listener = object : TaskListener {
+            override fun onInitSuccess() { ready = true }
+        }
+        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), userId, listener, "device-$userId", TaskHost.APP_CODE)
+        await { ready.takeIf { it } }
+        val controller = Robolectric.buildActivity(TaskMainActivity::class.java, Manager.getInstance().mainActivity).setup()
+        await { tab(controller)?.takeIf { it.isResumed } }
+        return controller
+    }
+
+    private fun tab(controller: ActivityController<TaskMainActivity>) =
+        controller.get().supportFragmentManager.findFragmentById(R.id.fl) as TaskMainFragment?
+
+    @Test
+    fun pageBridgePlaysTheDailyTasksAdAndAddGoldPaysIt() {
+        val fragment = tab(openTab(20101))!!
+        val binding = fragment.dataBinding.binding as TaskFragmentMainBinding
+        // No withdrawal yet: the withdraw banner (the layout's second child) shows.
+        assertEquals(View.VISIBLE, (binding.root as ViewGroup).getChildAt(1).visibility)
+        val page = shadowOf(binding.webView)
+        val js = page.getJavascriptInterface("javaScript")
+        fun call(name: String, vararg args: String): Any? =
+            js.javaClass.methods.first { it.name == name }.apply { isAccessible = true }.invoke(js, args[0], args.drop(1).toTypedArray())
+
+        assertEquals("20101", call("data", "getUserId"))
+        assertEquals(TaskHost.APP_CODE, call("data", "getAppCode"))
+        assertEquals("device-20101", call("data", "getDeviceId"))
+
+        // The page's daily-task button: the reward ad plays, then the page is told to pay it.
+        call("method", "dailyTaskClick", "daily_task")
+        await { page.lastLoadedUrl.takeIf { it == "javascript:native('rewardAd','daily_task')" } }
+        call("method", "addGold", "daily_task")
+        await { page.lastLoadedUrl.takeIf { it == "javascript:native('allQuery')" } }
+        assertEquals(200L, stub.gold(20101))
+    }
+
+    @Test
+    fun luckPopupOnALaterResumePaysItsRewardAd() {
+        val controller = openTab(20102)
+        // A later resume arms the luck check, which runs a minute on.
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val started = await { shadowOf(controller.get()).nextStartedActivity?.takeIf { it.component?.className == DialogActivity::class.java.name } }
+        assertEquals(LuckDialog::class.java, started.getSerializableExtra("clazz"))
+
+        Robolectric.buildActivity(DialogActivity::class.java, started).setup()
+        val dialog = await { ShadowDialog.getLatestDialog() as? LuckDialog }
+        dialog.onClick(1)
+        await { ShadowDialog.getLatestDialog() as? ShowGetGlobDialog }
+        // The grant was queued on the task_api thread before the close: wait for it there.
+        var granted = false
+        Manager.getInstance().runIo { granted = true }
+        await { granted.takeIf { it } }
+        assertEquals(100L, stub.gold(20102))
+    }
+
+    @Test
+    fun feedAdShowsInTheTabsAdContainer() {
+        val fragment = tab(openTab(20103))!!
+        val container = (fragment.dataBinding.binding as TaskFragmentMainBinding).adGroup
+        await { container.getChildAt(0) as? NativeExpressADView }
+    }
+}
