@@ -17,7 +17,6 @@ import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
 import com.qq.e.ads.nativ.NativeExpressADView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,21 +26,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import testing.GdtHosts
+import testing.GdtServer
 import testing.TaskServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class)
 class TaskMainFragmentTest {
-    companion object {
-        /** The module's ads bid through it. */
-        @JvmField
-        @ClassRule
-        val gdt = GdtHosts()
-    }
-
     private val stub = TaskServer.stub
+
+    init {
+        GdtServer.stub // the module's ads bid through it
+    }
 
     /** The first resume of a process is the one that greets; each test leaves that flag as it found it. */
     private val fist = TaskMainFragment::class.java.getDeclaredField("fist").apply { isAccessible = true }
