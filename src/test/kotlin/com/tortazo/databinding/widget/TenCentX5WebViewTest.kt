@@ -1,0 +1,35 @@
+package com.tortazo.databinding.widget
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TenCentX5WebViewTest {
+
+    @Test
+    fun loadsTheUrlAndThePagesCallsReachTheListeners() {
+        val view = TenCentX5WebView(RuntimeEnvironment.getApplication())
+        val calls = mutableListOf<String>()
+        view.setJsListener { method, params -> calls += method + params.joinToString(",", ":") }
+        view.setDataListener { method, params -> "$method=" + params.joinToString(",") }
+
+        TenCentX5WebView.loadUrl(view, "http://127.0.0.1/page.html")
+        val system = view.view as android.webkit.WebView
+        assertEquals("http://127.0.0.1/page.html", shadowOf(system).lastLoadedUrl)
+
+        // the page calls window.javaScript.data / .method
+        val bridge = shadowOf(system).getJavascriptInterface("javaScript")
+        val data = bridge.javaClass.getMethod("data", String::class.java, Array<String>::class.java)
+        val method = bridge.javaClass.getMethod("method", String::class.java, Array<String>::class.java)
+        assertEquals("token=a,b", data.invoke(bridge, "token", arrayOf("a", "b")))
+        method.invoke(bridge, "close", arrayOf("now"))
+        assertEquals(listOf("close:now"), calls)
+    }
+}
