@@ -1,0 +1,63 @@
+package com.tortazo.wx
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import com.tencent.mm.opensdk.channel.a.b
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tortazo.listener.LoginListener
+import com.tortazo.listener.PayListener
+import com.tortazo.model.User
+import com.tortazo.utils.WeiXinUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.lang.ref.WeakReference
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, instrumentedPackages = ["com.tencent.mm.opensdk"]) // its old class files fail the verifier otherwise
+class HandelTest {
+
+    /** Starts Handel with resp the way WeChat does: its bundle, the sender's checksum and token. */
+    private fun weChatAnswers(resp: BaseResp): Handel {
+        val content = "weixin://sendresp?appid=wx_test"
+        val intent = Intent(RuntimeEnvironment.getApplication(), Handel::class.java)
+            .putExtras(Bundle().also { resp.toBundle(it) })
+            .putExtra("_mmessage_sdkVersion", 638067200)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_checksum", b.a(content, 638067200, "com.tencent.mm"))
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        return Robolectric.buildActivity(Handel::class.java, intent).create().get()
+    }
+
+    @Test
+    fun paysAndLoginsWithTheSessionsStateReachTheirListeners() {
+        val events = mutableListOf<String>()
+        val pay = object : PayListener {
+            override fun onPaySuccess(orderId: String, payType: String, amount: String) { events += "paid" }
+            override fun onPayFailure(message: String) { events += message }
+        }
+        val login = object : LoginListener {
+            override fun onLoginSucceed(user: User) { events += "code " + user.code }
+            override fun onLoginFailure() { events += "login failed" }
+        }
+        WeiXinUtil.appId = "wx_test"
+        WeiXinUtil.session = "state-1"
+        WeiXinUtil.listenerWeakReference = WeakReference(pay)
+        WeiXinUtil.loginListenerWeakReference = WeakReference(login)
+
+        assertTrue(weChatAnswers(PayResp().apply { errCode = 0 }).isFinishing)
+        weChatAnswers(PayResp().apply { errCode = -2 })
+        weChatAnswers(SendAuth.Resp().apply { code = "c1"; state = "state-1" })
+        weChatAnswers(SendAuth.Resp().apply { code = "c2"; state = "other" })
+        assertEquals(listOf("paid", "user cancel", "code c1", "login failed"), events)
+    }
+}
