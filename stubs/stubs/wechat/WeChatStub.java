@@ -1,0 +1,89 @@
+// Stands in for the WeChat app's sign-in (package com.tencent.mm), which the WeChat OpenSDK asks to authorize a login.
+package stubs.wechat;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+/**
+ * WeChat signed in to one account. {@link #packageInfo()} is the package the OpenSDK looks for
+ * before it sends a request: com.tencent.mm, signed with WeChat's certificate as the SDK holds it.
+ * {@link #answer} takes a login request the SDK sent to WeChat (an Intent to com.tencent.mm) and
+ * answers as WeChat does: an Intent to the asking app's &lt;package&gt;.wxapi.WXEntryActivity
+ * carrying a SendAuth.Resp with a login code and the request's state, checksummed as the SDK
+ * checks. The code stands for the account (the task stand-in turns it into the open id).
+ */
+public final class WeChatStub {
+    public static final String PACKAGE = "com.tencent.mm";
+
+    private final String account;
+
+    public WeChatStub(String account) {
+        this.account = account;
+    }
+
+    /** WeChat's package as installed: its name and signing certificate. */
+    public static PackageInfo packageInfo() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = PACKAGE;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = PACKAGE;
+        info.signatures = new Signature[]{new Signature(certificate())};
+        return info;
+    }
+
+    /** The login code WeChat gives for this account. */
+    public String code() {
+        return "code-" + account;
+    }
+
+    /** WeChat's answer to the login request the SDK sent it; not a login request: refused. */
+    public Intent answer(Intent request) {
+        Bundle extras = request.getExtras();
+        if (extras == null || extras.getInt("_wxapi_command_type") != ConstantsAPI.COMMAND_SENDAUTH) {
+            throw new IllegalArgumentException("not a login request: " + request);
+        }
+        SendAuth.Req req = new SendAuth.Req(extras);
+        String app = request.getStringExtra(ConstantsAPI.APP_PACKAGE);
+        String appId = Uri.parse(request.getStringExtra(ConstantsAPI.CONTENT)).getQueryParameter("appid");
+
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.transaction = req.transaction;
+        resp.code = code();
+        resp.state = req.state;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+
+        String content = "weixin://sendresp?appid=" + appId;
+        return new Intent()
+                .setClassName(app, app + ".wxapi.WXEntryActivity")
+                .putExtras(bundle)
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+                .putExtra(ConstantsAPI.CONTENT, content)
+                .putExtra(ConstantsAPI.SDK_VERSION, Build.SDK_INT)
+                .putExtra(ConstantsAPI.APP_PACKAGE, PACKAGE)
+                .putExtra(ConstantsAPI.CHECK_SUM,
+                        com.tencent.mm.opensdk.channel.a.b.a(content, Build.SDK_INT, PACKAGE));
+    }
+
+    /** WeChat's signing certificate, which the OpenSDK compares an installed com.tencent.mm with. */
+    private static String certificate() {
+        try {
+            java.lang.reflect.Field field = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                    .getDeclaredField("WX_APP_SIGNATURE");
+            field.setAccessible(true);
+            return (String) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the OpenSDK holds no WeChat certificate", e);
+        }
+    }
+}
