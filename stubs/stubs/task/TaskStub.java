@@ -151,6 +151,18 @@ public final class TaskStub {
         return user == null ? 0 : user.gold;
     }
 
+    /** The withdrawals user made, oldest first: orderId, fee (fen), gold, openId, myGold. */
+    public synchronized List<Map<String, Object>> withdrawals(long userId) {
+        User user = users.get(String.valueOf(userId));
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.withdrawals);
+    }
+
+    /** The open id of the WeChat account bound to user, or null. */
+    public synchronized String openId(long userId) {
+        User user = users.get(String.valueOf(userId));
+        return user == null ? null : user.openId;
+    }
+
     // ---- endpoints ----
 
     private Object queryNewAward(JsonObject req) throws Refused {

@@ -1,0 +1,40 @@
+package testing
+
+import android.os.Looper
+import app.common.MmkvHelper
+import com.calrotec.common.model.UserInfoModel
+import com.jalrabex.task.Manager
+import com.jalrabex.task.TaskHost
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.gdt.GdtStub
+import stubs.task.TaskStub
+
+/**
+ * The task module started as the app starts it (TaskHost) for a stored user, against the task
+ * stand-in, with reward ads bidding at one GDT stand-in.
+ */
+object TaskApp {
+    private val gdt: GdtStub by lazy { GdtStub.start() }
+
+    /** Runs the main looper's tasks, delayed ones too (the module's dialogs reveal and click late). */
+    val advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }
+
+    /** Returns the task stand-in once Manager.init's requests have run. */
+    fun start(userId: Long): TaskStub {
+        val stub = TaskServer.stub
+        System.setProperty("host.gdt", gdt.url())
+        System.setProperty("host.iplookup", gdt.url())
+        MmkvHelper.getInstance().putObject("user_info", UserInfoModel(userId.toString(), "u", null, null, "0", "1", 0))
+        TaskHost.start(RuntimeEnvironment.getApplication())
+        awaitIo()
+        return stub
+    }
+
+    /** Waits until the task_api thread has run everything queued before this call. */
+    fun awaitIo() {
+        var done = false
+        Manager.getInstance().runIo { done = true }
+        await(advance = advance) { if (done) true else null }
+    }
+}
