@@ -1,0 +1,61 @@
+package com.jalrabex.task.ui.activities
+
+import android.net.Uri
+import com.calrotec.common.CommonApplication
+import com.jalrabex.task.ui.dialogs.DoubleRedPacketDialog
+import com.jalrabex.task.ui.dialogs.HintWatchVideoAd
+import com.jalrabex.task.ui.dialogs.NewBindWechatDialog
+import com.jalrabex.task.ui.dialogs.ShowGetDoubleGlobDialog
+import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import testing.TaskApp
+import testing.WeChat
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
+class FistActivityTest {
+    private fun <T> await(read: () -> T?): T = testing.await(advance = TaskApp.advance, read = read)
+
+    @Test
+    fun aNewUsersRedPacketIsPaidDoubledAndEndsInBindingWeChatAndOpeningTheWithdrawal() {
+        val stub = TaskApp.start(20201)
+        val weChat = WeChat("qian")
+        val fist = Robolectric.buildActivity(FistActivity::class.java).setup().get()
+
+        // FistDialog opens the red packet by itself; its reward ad pays the new-user gold.
+        val started = await { shadowOf(fist).nextStartedActivity }
+        val packet = Robolectric.buildActivity(RedPacketActivity::class.java, started).setup().get()
+        TaskApp.awaitIo()
+        assertEquals(3000L, stub.gold(20201))
+        assertEquals(49, packet.redPacketAdapter.itemCount)
+
+        // Receiving it after a second ad doubles it.
+        packet.onClick(1)
+        await { if (packet.isFinishing) true else null }
+        TaskApp.awaitIo()
+        assertEquals(6000L, stub.gold(20201))
+        shadowOf(fist).receiveResult(started, shadowOf(packet).resultCode, shadowOf(packet).resultIntent)
+
+        await { ShadowDialog.getLatestDialog() as? DoubleRedPacketDialog }.onClick(1)
+        await { ShadowDialog.getLatestDialog() as? ShowGetGlobDialog }.onClick(1)
+        await { ShadowDialog.getLatestDialog() as? ShowGetDoubleGlobDialog }.onClick(0)
+        await { ShadowDialog.getLatestDialog() as? NewBindWechatDialog }.onClick(1)
+        weChat.answerLogin(TaskApp.advance)
+        assertNotNull(stub.openId(20201))
+
+        // The video after binding opens the withdrawal.
+        await { ShadowDialog.getLatestDialog() as? HintWatchVideoAd }.onClick(1)
+        val change = await { shadowOf(fist).nextStartedActivity }
+        assertEquals(Uri.parse("activity://${fist.packageName}/change?change=true"), change.data)
+        assertTrue(fist.isFinishing)
+    }
+}
