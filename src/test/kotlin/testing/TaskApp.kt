@@ -20,6 +20,9 @@ object TaskApp {
     /** Runs the main looper's tasks, delayed ones too (the module's dialogs reveal and click late). */
     val advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }
 
+    /** Waits for read, running the main looper's tasks meanwhile. */
+    fun <T> await(read: () -> T?): T = await(advance = advance, read = read)
+
     /** Returns the task stand-in once Manager.init's requests have run. */
     fun start(userId: Long): TaskStub {
         val stub = TaskServer.stub
@@ -35,6 +38,6 @@ object TaskApp {
     fun awaitIo() {
         var done = false
         Manager.getInstance().runIo { done = true }
-        await(advance = advance) { if (done) true else null }
+        await { if (done) true else null }
     }
 }

@@ -19,13 +19,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.TaskApp
+import testing.TaskApp.await
 import testing.WeChat
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
 class ChangeActivityTest {
-    private fun <T> await(read: () -> T?): T = testing.await(advance = TaskApp.advance, read = read)
-
     @Test
     fun aFirstWithdrawalBindsWeChatWatchesAVideoAndIsRecorded() {
         val stub = TaskApp.start(20101)
