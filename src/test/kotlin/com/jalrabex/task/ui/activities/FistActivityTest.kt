@@ -1,8 +1,11 @@
 package com.jalrabex.task.ui.activities
 
 import android.net.Uri
+import android.view.View
 import com.calrotec.common.CommonApplication
+import com.jalrabex.task.databinding.TaskDialogFistBinding
 import com.jalrabex.task.ui.dialogs.DoubleRedPacketDialog
+import com.jalrabex.task.ui.dialogs.FistDialog
 import com.jalrabex.task.ui.dialogs.HintWatchVideoAd
 import com.jalrabex.task.ui.dialogs.NewBindWechatDialog
 import com.jalrabex.task.ui.dialogs.ShowGetDoubleGlobDialog
@@ -32,6 +35,9 @@ class FistActivityTest {
 
         // FistDialog opens the red packet by itself; its reward ad pays the new-user gold.
         val started = await { shadowOf(fist).nextStartedActivity }
+        // Its close control had shown after 2 s.
+        val intro = ShadowDialog.getShownDialogs().filterIsInstance<FistDialog>().single()
+        assertEquals(View.VISIBLE, (intro.dataBinding.binding as TaskDialogFistBinding).imgClose.visibility)
         val packet = Robolectric.buildActivity(RedPacketActivity::class.java, started).setup().get()
         TaskApp.awaitIo()
         assertEquals(3000L, stub.gold(20201))
