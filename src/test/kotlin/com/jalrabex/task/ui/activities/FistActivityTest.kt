@@ -55,6 +55,7 @@ class FistActivityTest {
         await { ShadowDialog.getLatestDialog() as? ShowGetDoubleGlobDialog }.onClick(0)
         await { ShadowDialog.getLatestDialog() as? NewBindWechatDialog }.onClick(1)
         weChat.answerLogin(TaskApp.advance)
+        TaskApp.awaitIo()
         assertNotNull(stub.openId(20201))
 
         // The video after binding opens the withdrawal.
