@@ -7,7 +7,6 @@ import com.jalrabex.task.Manager
 import com.jalrabex.task.TaskHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.gdt.GdtStub
 import stubs.task.TaskStub
 
 /**
@@ -15,8 +14,6 @@ import stubs.task.TaskStub
  * stand-in, with reward ads bidding at one GDT stand-in.
  */
 object TaskApp {
-    private val gdt: GdtStub by lazy { GdtStub.start() }
-
     /** Runs the main looper's tasks, delayed ones too (the module's dialogs reveal and click late). */
     val advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }
 
@@ -26,8 +23,7 @@ object TaskApp {
     /** Returns the task stand-in once Manager.init's requests have run. */
     fun start(userId: Long): TaskStub {
         val stub = TaskServer.stub
-        System.setProperty("host.gdt", gdt.url())
-        System.setProperty("host.iplookup", gdt.url())
+        GdtServer.stub
         MmkvHelper.getInstance().putObject("user_info", UserInfoModel(userId.toString(), "u", null, null, "0", "1", 0))
         TaskHost.start(RuntimeEnvironment.getApplication())
         awaitIo()

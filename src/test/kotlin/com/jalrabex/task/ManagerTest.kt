@@ -1,7 +1,6 @@
 package com.jalrabex.task
 
 import android.app.Activity
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.common.MmkvHelper
 import app.task.TaskManager
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.task.TaskStub
 import testing.GdtServer
+import testing.TaskApp
 import testing.TaskServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +43,7 @@ class ManagerTest {
         }
     }
 
-    private fun <T> await(read: () -> T?): T = testing.await(advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }, read = read)
-
-    /** Waits until the task_api thread has run everything queued before this call. */
-    private fun awaitIo() {
-        var done = false
-        Manager.getInstance().runIo { done = true }
-        await { if (done) true else null }
-    }
+    private fun <T> await(read: () -> T?): T = TaskApp.await(read)
 
     private fun init(userId: Long) {
         var ready = false
@@ -95,7 +88,7 @@ class ManagerTest {
             dialog.onClick(1)
             // The reward ad plays and closes; ShowGetGlobDialog follows, after the grant was sent.
             await { ShadowDialog.getLatestDialog() as? ShowGetGlobDialog }
-            awaitIo()
+            TaskApp.awaitIo()
         }
 
         signIn()

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.GdtServer
+import testing.TaskApp
 import testing.TaskServer
 import java.time.Duration
 
@@ -46,7 +47,7 @@ class TaskMainFragmentTest {
     @After
     fun restoreFirstResume() = fist.set(null, fistBefore)
 
-    private fun <T> await(read: () -> T?): T = testing.await(advance = { shadowOf(Looper.getMainLooper()).runToEndOfTasks() }, read = read)
+    private fun <T> await(read: () -> T?): T = TaskApp.await(read)
 
     /** Starts the module for userId and opens its task activity with the tab resumed. */
     private fun openTab(userId: Long): ActivityController<TaskMainActivity> {
