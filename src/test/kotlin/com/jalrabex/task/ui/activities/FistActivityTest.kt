@@ -4,12 +4,15 @@ import android.net.Uri
 import android.view.View
 import com.calrotec.common.CommonApplication
 import com.jalrabex.task.databinding.TaskDialogFistBinding
+import com.jalrabex.task.ui.dialogs.DoubleGlobModeDialog
 import com.jalrabex.task.ui.dialogs.DoubleRedPacketDialog
 import com.jalrabex.task.ui.dialogs.FistDialog
 import com.jalrabex.task.ui.dialogs.HintWatchVideoAd
 import com.jalrabex.task.ui.dialogs.NewBindWechatDialog
 import com.jalrabex.task.ui.dialogs.ShowGetDoubleGlobDialog
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
+import com.jalrabex.task.ui.dialogs.SignInDialog
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -63,5 +66,19 @@ class FistActivityTest {
         val change = await { shadowOf(fist).nextStartedActivity }
         assertEquals(Uri.parse("activity://${fist.packageName}/change?change=true"), change.data)
         assertTrue(fist.isFinishing)
+    }
+
+    @Test
+    fun closingTheRedPacketLeadsThroughSignInAndTheDoubleGoldOfferToBindingWeChat() {
+        TaskApp.start(20202)
+        val fist = Robolectric.buildActivity(FistActivity::class.java).setup().get()
+        // Closed before its 3 s auto-open: the sign-in comes instead, and declining it inside
+        // FistActivity offers double gold rather than leaving.
+        testing.await { ShadowDialog.getLatestDialog() as? FistDialog }.onClick(0)
+        await { ShadowDialog.getLatestDialog() as? SignInDialog }.onClick(0)
+        assertFalse(fist.isFinishing)
+        await { ShadowDialog.getLatestDialog() as? DoubleGlobModeDialog }.onClick(1)
+        await { ShadowDialog.getLatestDialog() as? NewBindWechatDialog }
+        assertTrue(shadowOf(fist).nextStartedActivity == null)
     }
 }
