@@ -43,12 +43,17 @@ class AppStart {
     @Test
     fun genuineFace() = start("genuine", genuine = true)
 
-    private fun start(name: String, genuine: Boolean) {
+    /** The genuine face in money mode opens on the task module's tab. */
+    @Test
+    fun moneyMode() = start("money", genuine = true, money = true)
+
+    private fun start(name: String, genuine: Boolean, money: Boolean = false) {
         val backend = BackendStub.start()
         val baidu = BaiduStub.start()
         val tencent = TencentStub.start()
         val pages = PageStub.start("stubs/pages")
         backend.config("is_genuine", if (genuine) "1" else "0")
+        if (money) backend.config("is_money_mode", "1")
         System.setProperty("host.backend", backend.url())
         System.setProperty("host.baidu", baidu.url())
         System.setProperty("host.tencent", tencent.url())
