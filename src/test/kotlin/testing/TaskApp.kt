@@ -5,6 +5,7 @@ import app.common.MmkvHelper
 import com.calrotec.common.model.UserInfoModel
 import com.jalrabex.task.Manager
 import com.jalrabex.task.TaskHost
+import com.jalrabex.task.ui.fragments.TaskMainFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.task.TaskStub
@@ -36,4 +37,8 @@ object TaskApp {
         Manager.getInstance().runIo { done = true }
         await { if (done) true else null }
     }
+
+    /** The task tab greets (new-user flow or sign-in) on a process's first resume only: sets whether the next is that one. */
+    fun firstResume(first: Boolean) =
+        TaskMainFragment::class.java.getDeclaredField("fist").apply { isAccessible = true }.set(null, first)
 }

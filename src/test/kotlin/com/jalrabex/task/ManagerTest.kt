@@ -59,6 +59,7 @@ class ManagerTest {
     fun mainIsTheTaskPageOfTheServersConfig() {
         MmkvHelper.getInstance().putObject("user_info", UserInfoModel("20001", "u", null, null, "0", "1", 0))
         TaskHost.start(RuntimeEnvironment.getApplication())
+        TaskApp.firstResume(true)
         val main = await { Manager.getInstance().main }
         assertTrue(main is TaskMainFragment)
         assertEquals(20001L, Manager.getInstance().uuid)

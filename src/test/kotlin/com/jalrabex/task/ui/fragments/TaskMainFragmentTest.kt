@@ -15,7 +15,6 @@ import com.jalrabex.task.ui.activities.TaskMainActivity
 import com.jalrabex.task.ui.dialogs.LuckDialog
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
 import com.qq.e.ads.nativ.NativeExpressADView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,13 +38,6 @@ class TaskMainFragmentTest {
     init {
         GdtServer.stub // the module's ads bid through it
     }
-
-    /** The first resume of a process is the one that greets; each test leaves that flag as it found it. */
-    private val fist = TaskMainFragment::class.java.getDeclaredField("fist").apply { isAccessible = true }
-    private val fistBefore = fist.get(null)
-
-    @After
-    fun restoreFirstResume() = fist.set(null, fistBefore)
 
     private fun <T> await(read: () -> T?): T = TaskApp.await(read)
 
