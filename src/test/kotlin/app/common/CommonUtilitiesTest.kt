@@ -1,5 +1,6 @@
 package app.common
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.util.Base64
@@ -12,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -33,7 +35,8 @@ class CommonUtilitiesTest {
         }
         val file = File(app.cacheDir, "tall.png").apply { outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 
-        // the 360x640 screen's shape: 1000x1777 from the middle, mirrored
+        // the 360x640 screen's shape: 1000x1777 from the middle, mirrored; ImageSaver is used from a screen
+        Robolectric.buildActivity(Activity::class.java).setup()
         val cropped = ImageSaver.cropImageToScreen(app, file.path, true)
         assertEquals(listOf(1000, 1777), listOf(cropped.width, cropped.height))
         assertEquals(Color.BLUE, cropped.getPixel(10, 10))
