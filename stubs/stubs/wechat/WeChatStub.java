@@ -60,6 +60,14 @@ public final class WeChatStub {
         resp.transaction = req.transaction;
         resp.code = code();
         resp.state = req.state;
+        return answer(app, appId, resp);
+    }
+
+    /**
+     * WeChat's answer resp to the app app that asked under appId, as WeChat sends it: to the
+     * app's &lt;package&gt;.wxapi.WXEntryActivity, with WeChat's token and the checksum the SDK checks.
+     */
+    public static Intent answer(String app, String appId, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
 

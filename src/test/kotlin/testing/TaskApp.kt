@@ -1,10 +1,12 @@
 package testing
 
 import android.os.Looper
+import app.ads.bridge.TtAdLoader
 import app.common.MmkvHelper
 import com.calrotec.common.model.UserInfoModel
 import com.jalrabex.task.Manager
 import com.jalrabex.task.TaskHost
+import com.jalrabex.task.TaskListener
 import com.jalrabex.task.ui.fragments.TaskMainFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,16 @@ object TaskApp {
         TaskHost.start(RuntimeEnvironment.getApplication())
         awaitIo()
         return stub
+    }
+
+    /** Starts the module straight through Manager.init for userId on device-<userId>, and waits for onInitSuccess. */
+    fun init(userId: Long) {
+        var ready = false
+        val listener = object : TaskListener {
+            override fun onInitSuccess() { ready = true }
+        }
+        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), userId, listener, "device-$userId", TaskHost.APP_CODE)
+        await { ready.takeIf { it } }
     }
 
     /** Waits until the task_api thread has run everything queued before this call. */

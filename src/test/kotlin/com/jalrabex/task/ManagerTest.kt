@@ -6,7 +6,6 @@ import app.common.MmkvHelper
 import app.task.TaskManager
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.model.UserInfoModel
-import app.ads.bridge.TtAdLoader
 import com.jalrabex.task.ui.activities.DialogActivity
 import com.jalrabex.task.ui.activities.FistActivity
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
@@ -45,16 +44,6 @@ class ManagerTest {
 
     private fun <T> await(read: () -> T?): T = TaskApp.await(read)
 
-    private fun init(userId: Long) {
-        var ready = false
-        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), userId, object : TaskListener {
-            override fun onInitSuccess() {
-                ready = true
-            }
-        }, "device-$userId", TaskHost.APP_CODE)
-        await { if (ready) true else null }
-    }
-
     @Test
     fun mainIsTheTaskPageOfTheServersConfig() {
         MmkvHelper.getInstance().putObject("user_info", UserInfoModel("20001", "u", null, null, "0", "1", 0))
@@ -78,7 +67,7 @@ class ManagerTest {
 
     @Test
     fun signInGrantsGoldOnceADay() {
-        init(20002)
+        TaskApp.init(20002)
         val activity: Activity = Robolectric.buildActivity(
             DialogActivity::class.java,
             DialogActivity.startIntent(RuntimeEnvironment.getApplication(), SignInDialog::class.java)

@@ -1,9 +1,6 @@
 package com.tortazo.wx
 
 import android.app.Application
-import android.content.Intent
-import android.os.Bundle
-import com.tencent.mm.opensdk.channel.a.b
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -19,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.wechat.WeChatStub
 import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +25,7 @@ class HandelTest {
 
     /** Starts Handel with resp the way WeChat does: its bundle, the sender's checksum and token. */
     private fun weChatAnswers(resp: BaseResp): Handel {
-        val content = "weixin://sendresp?appid=wx_test"
-        val intent = Intent(RuntimeEnvironment.getApplication(), Handel::class.java)
-            .putExtras(Bundle().also { resp.toBundle(it) })
-            .putExtra("_mmessage_sdkVersion", 638067200)
-            .putExtra("_mmessage_appPackage", "com.tencent.mm")
-            .putExtra("_mmessage_content", content)
-            .putExtra("_mmessage_checksum", b.a(content, 638067200, "com.tencent.mm"))
-            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        val intent = WeChatStub.answer(RuntimeEnvironment.getApplication().packageName, "wx_test", resp)
         return Robolectric.buildActivity(Handel::class.java, intent).create().get()
     }
 

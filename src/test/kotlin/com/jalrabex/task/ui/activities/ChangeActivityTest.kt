@@ -27,7 +27,7 @@ import testing.WeChat
 class ChangeActivityTest {
     @Test
     fun aFirstWithdrawalBindsWeChatWatchesAVideoAndIsRecorded() {
-        val stub = TaskApp.start(20101)
+        val stub = TaskApp.start(20301)
         ApiHolder.api.addGold(AddGold().apply { source = "1"; isDouble = "0" }).execute()
         val weChat = WeChat("zhao")
         val app = RuntimeEnvironment.getApplication()
@@ -47,8 +47,8 @@ class ChangeActivityTest {
         weChat.answerLogin(TaskApp.advance)
         await { (ShadowDialog.getLatestDialog() as? HintWatchVideoAd)?.takeIf { it.isShowing } }.onClick(1)
         val success = await { ShadowDialog.getLatestDialog() as? ChangeSuccessDialog }
-        assertEquals(listOf(10.0), stub.withdrawals(20101).map { it["fee"] })
-        assertEquals(2000L, stub.gold(20101))
+        assertEquals(listOf(10.0), stub.withdrawals(20301).map { it["fee"] })
+        assertEquals(2000L, stub.gold(20301))
 
         success.onClick(0)
         assertTrue(activity.isFinishing)

@@ -3,12 +3,10 @@ package com.jalrabex.task.ui.fragments
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import app.ads.bridge.TtAdLoader
 import com.calrotec.common.CommonApplication
 import com.jalrabex.task.Manager
 import com.jalrabex.task.R
 import com.jalrabex.task.TaskHost
-import com.jalrabex.task.TaskListener
 import com.jalrabex.task.databinding.TaskFragmentMainBinding
 import com.jalrabex.task.ui.activities.DialogActivity
 import com.jalrabex.task.ui.activities.TaskMainActivity
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -43,12 +40,7 @@ class TaskMainFragmentTest {
 
     /** Starts the module for userId and opens its task activity with the tab resumed. */
     private fun openTab(userId: Long): ActivityController<TaskMainActivity> {
-        var ready = false
-        val listener = object : TaskListener {
-            override fun onInitSuccess() { ready = true }
-        }
-        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), userId, listener, "device-$userId", TaskHost.APP_CODE)
-        await { ready.takeIf { it } }
+        TaskApp.init(userId)
         val controller = Robolectric.buildActivity(TaskMainActivity::class.java, Manager.getInstance().mainActivity).setup()
         await { tab(controller)?.takeIf { it.isResumed } }
         return controller
