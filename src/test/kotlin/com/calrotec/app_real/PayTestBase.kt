@@ -3,7 +3,6 @@ package com.calrotec.app_real
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
 import api.AppApi
 import app.common.MmkvHelper
 import com.blankj.utilcode.util.GsonUtils
@@ -17,7 +16,6 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 import stubs.pages.PageStub
 
@@ -71,8 +69,4 @@ abstract class PayTestBase {
     fun next(cls: Class<out Activity>): Intent = await {
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
     }
-
-    // utilcode's ToastUtils shows its text in a view of its own.
-    fun latestToastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.latestToastText
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])

@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
+import testing.latestToastText
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class)
@@ -74,9 +74,6 @@ class RealMainActivityTest {
 
 
     // utilcode's ToastUtils shows its text in a view of its own.
-    private fun latestToastText(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     private fun storedUser(): UserInfoModel? =
         MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java)
 

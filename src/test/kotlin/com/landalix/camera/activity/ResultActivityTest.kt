@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
-import android.widget.TextView
 import com.calrotec.common.CommonApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,11 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import result.ResultCache
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import testing.latestToastText
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CommonApplication::class)
@@ -52,10 +51,6 @@ class ResultActivityTest {
 
     private fun <T> await(read: () -> T?): T = testing.await(timeoutMillis = 10000, advance = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }, read = read)
 
-    /** utilcode's toasts carry their text in their own view */
-    private fun toastText() =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     @Test
     fun aStickerIsComposedOntoThePhotoAndSaved() {
         Robolectric.setupContentProvider(Album::class.java, "media")
@@ -73,7 +68,7 @@ class ResultActivityTest {
         assertEquals(1, page.binding.stickerView.getBank().size)
 
         page.binding.tvSave.performClick()
-        assertEquals("保存成功", await { toastText() })
+        assertEquals("保存成功", await { latestToastText() })
         val saved = BitmapFactory.decodeFile(Album.files.last().path)
         assertEquals(0xFFE91E63.toInt(), saved.getPixel(saved.width / 2, saved.height / 2))
         assertEquals(0xFF808080.toInt(), saved.getPixel(2, 2))
