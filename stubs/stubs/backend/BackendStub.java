@@ -18,6 +18,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,13 +48,16 @@ public final class BackendStub {
 
     /** The merchant's WeChat app id that WeChat pay parameters carry. */
     private static final String WX_APP_ID = "wx0000000000backend";
-    /** Subscription type to product name and price in fen (the ones the pay page offers). */
+    /**
+     * Subscription type to product name, price in fen and the time a payment buys (a Calendar
+     * field and amount): the ones the pay page offers.
+     */
     private static final Map<Integer, Object[]> PRODUCTS = new HashMap<>();
 
     static {
-        PRODUCTS.put(1, new Object[]{"连续包周会员", 1990});
-        PRODUCTS.put(2, new Object[]{"连续包月会员", 2990});
-        PRODUCTS.put(3, new Object[]{"连续包年会员", 9800});
+        PRODUCTS.put(1, new Object[]{"连续包周会员", 1990, Calendar.DAY_OF_MONTH, 7});
+        PRODUCTS.put(2, new Object[]{"连续包月会员", 2990, Calendar.MONTH, 1});
+        PRODUCTS.put(3, new Object[]{"连续包年会员", 9800, Calendar.YEAR, 1});
     }
 
     /** One user as the backend keeps it; serialised as UserInfoModel plus rightCancelled. */
@@ -79,6 +83,7 @@ public final class BackendStub {
         String createTime;
         String payedTime;
         boolean paid;
+        Object[] product;
     }
 
     private BackendStub() throws IOException {
@@ -137,8 +142,8 @@ public final class BackendStub {
     }
 
     /**
-     * Marks an order paid, as the pay channel's notice would: its user becomes a member (signed).
-     * False when there is no such order.
+     * Marks an order paid, as the pay channel's notice would: its user becomes a member (signed)
+     * until the time the order's product buys from now. False when there is no such order.
      */
     public boolean markPaid(long payOrderId) {
         synchronized (usersById) {
@@ -149,6 +154,9 @@ public final class BackendStub {
             order.paid = true;
             order.payedTime = now();
             User user = usersById.get(order.userId);
+            Calendar until = Calendar.getInstance();
+            until.add((Integer) order.product[2], (Integer) order.product[3]);
+            user.invalidTime = format(until.getTime());
             user.isMember = "1";
             user.rightCancelled = false;
             return true;
@@ -257,6 +265,7 @@ public final class BackendStub {
             order.payChannel = payChannel;
             order.productName = (String) product[0];
             order.realTotalFee = (Integer) product[1];
+            order.product = product;
             order.prePayNo = "P" + order.payOrderId + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
             order.createTime = now();
             orders.put(order.payOrderId, order);
@@ -335,7 +344,11 @@ public final class BackendStub {
     // ---- plumbing ----
 
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+        return format(new Date());
+    }
+
+    private static String format(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(date);
     }
 
     private static String md5(String text) {

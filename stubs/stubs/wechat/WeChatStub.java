@@ -1,4 +1,4 @@
-// Stands in for the WeChat app's sign-in (package com.tencent.mm), which the WeChat OpenSDK asks to authorize a login.
+// Stands in for the WeChat app (package com.tencent.mm), which the WeChat OpenSDK asks to authorize a login or a payment.
 package stubs.wechat;
 
 import android.content.Intent;
@@ -12,30 +12,39 @@ import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 /**
  * WeChat signed in to one account. {@link #packageInfo()} is the package the OpenSDK looks for
  * before it sends a request: com.tencent.mm, signed with WeChat's certificate as the SDK holds it.
- * {@link #answer} takes a login request the SDK sent to WeChat (an Intent to com.tencent.mm) and
- * answers as WeChat does: an Intent to the asking app's &lt;package&gt;.wxapi.WXEntryActivity
- * carrying a SendAuth.Resp with a login code and the request's state, checksummed as the SDK
- * checks. The code stands for the account (the task stand-in turns it into the open id).
+ * {@link #answer} takes a request the SDK sent to WeChat (an Intent to com.tencent.mm) and
+ * answers as WeChat does, checksummed as the SDK checks: a login with an Intent to the asking
+ * app's &lt;package&gt;.wxapi.WXEntryActivity carrying a SendAuth.Resp with a login code and the
+ * request's state (the code stands for the account; the task stand-in turns it into the open
+ * id); a payment with an Intent to &lt;package&gt;.wxapi.WXPayEntryActivity carrying a PayResp:
+ * the user cancelled, unless a test called {@link #payNext()}. WeChat's answer does not make an
+ * order paid: the merchant's backend decides that.
  */
 public final class WeChatStub {
     public static final String PACKAGE = "com.tencent.mm";
 
     private final String account;
+    private boolean payNext;
 
     public WeChatStub(String account) {
         this.account = account;
     }
 
-    /** WeChat's package as installed: its name and signing certificate. */
+    /** WeChat's package as installed: its name, pay entry and signing certificate. */
     public static PackageInfo packageInfo() {
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = PACKAGE;
+        // the activity that takes payments, which the SDK reads before it sends a pay request
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", PACKAGE + ".PayEntry");
         info.signatures = new Signature[]{new Signature(certificate())};
         return info;
     }
@@ -45,14 +54,31 @@ public final class WeChatStub {
         return "code-" + account;
     }
 
-    /** WeChat's answer to the login request the SDK sent it; not a login request: refused. */
+    /** The next payment asked of WeChat is paid by the user; a test's own call. */
+    public void payNext() {
+        payNext = true;
+    }
+
+    /** WeChat's answer to the login or pay request the SDK sent it; any other request: refused. */
     public Intent answer(Intent request) {
         Bundle extras = request.getExtras();
-        if (extras == null || extras.getInt("_wxapi_command_type") != ConstantsAPI.COMMAND_SENDAUTH) {
-            throw new IllegalArgumentException("not a login request: " + request);
+        int command = extras == null ? 0 : extras.getInt("_wxapi_command_type");
+        String app = request.getStringExtra(ConstantsAPI.APP_PACKAGE);
+        if (command == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            PayReq req = new PayReq();
+            req.fromBundle(extras);
+            PayResp resp = new PayResp();
+            resp.errCode = payNext ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+            payNext = false;
+            resp.transaction = req.transaction;
+            resp.prepayId = req.prepayId;
+            resp.extData = req.extData;
+            return answer(app, req.appId, resp);
+        }
+        if (command != ConstantsAPI.COMMAND_SENDAUTH) {
+            throw new IllegalArgumentException("not a login or pay request: " + request);
         }
         SendAuth.Req req = new SendAuth.Req(extras);
-        String app = request.getStringExtra(ConstantsAPI.APP_PACKAGE);
         String appId = Uri.parse(request.getStringExtra(ConstantsAPI.CONTENT)).getQueryParameter("appid");
 
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -65,7 +91,8 @@ public final class WeChatStub {
 
     /**
      * WeChat's answer resp to the app app that asked under appId, as WeChat sends it: to the
-     * app's &lt;package&gt;.wxapi.WXEntryActivity, with WeChat's token and the checksum the SDK checks.
+     * app's &lt;package&gt;.wxapi.WXPayEntryActivity for a payment, else its WXEntryActivity, with
+     * WeChat's token and the checksum the SDK checks.
      */
     public static Intent answer(String app, String appId, BaseResp resp) {
         Bundle bundle = new Bundle();
@@ -73,7 +100,8 @@ public final class WeChatStub {
 
         String content = "weixin://sendresp?appid=" + appId;
         return new Intent()
-                .setClassName(app, app + ".wxapi.WXEntryActivity")
+                .setClassName(app, app + (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX
+                        ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity"))
                 .putExtras(bundle)
                 .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
                 .putExtra(ConstantsAPI.CONTENT, content)

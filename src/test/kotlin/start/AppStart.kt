@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.landalix.camera.R
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,23 +20,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stubs.backend.BackendStub
-import stubs.baidu.BaiduStub
-import stubs.pages.PageStub
-import stubs.tencent.TencentStub
-import testing.TaskServer
 import testing.await
 import java.io.File
 import java.time.Duration
 
 /**
  * The README's start: boots the app from its manifest under Robolectric with the stand-ins on
- * 127.0.0.1, goes through the splash as a user does (consent, then the main screen) for each face
+ * 127.0.0.1 (StandIns, up before the Application), goes through the splash as a user does (consent, then the main screen) for each face
  * the backend's config can pick, and prints each screen's texts and saves a PNG of it under target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    companion object {
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
 
     @Test
     fun cameraFace() = start("camera", genuine = false)
@@ -48,44 +47,28 @@ class AppStart {
     fun moneyMode() = start("money", genuine = true, money = true)
 
     private fun start(name: String, genuine: Boolean, money: Boolean = false) {
-        val backend = BackendStub.start()
-        val baidu = BaiduStub.start()
-        val tencent = TencentStub.start()
-        val pages = PageStub.start("stubs/pages")
-        backend.config("is_genuine", if (genuine) "1" else "0")
-        if (money) backend.config("is_money_mode", "1")
-        System.setProperty("host.backend", backend.url())
-        System.setProperty("host.baidu", baidu.url())
-        System.setProperty("host.tencent", tencent.url())
-        System.setProperty("host.h5", pages.url())
-        if (genuine) TaskServer.stub
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            // the device's id, which Robolectric's device lacks
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-            shadowOf(Looper.getMainLooper()).idle()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            @Suppress("UNCHECKED_CAST")
-            val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-            val splash = Robolectric.buildActivity(launcher, launch).setup().get() as FragmentActivity
-            settle()
-            val dialog = splash.supportFragmentManager.findFragmentByTag("splash_dialog") as DialogFragment
-            show("$name-1-consent", dialog.requireView())
-            dialog.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
-            dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
-            val next = await(timeoutMillis = 10_000, advance = ::settle) { shadowOf(splash).nextStartedActivity }
-            @Suppress("UNCHECKED_CAST")
-            val mainClass = Class.forName(next.component!!.className) as Class<Activity>
-            val main = Robolectric.buildActivity(mainClass, next).setup().get()
-            settle()
-            show("$name-2-main", main.window.decorView)
-        } finally {
-            listOf("host.backend", "host.baidu", "host.tencent", "host.h5").forEach(System::clearProperty)
-            backend.stop()
-            baidu.stop()
-            tencent.stop()
-            pages.stop()
-        }
+        StandIns.backend.config("is_genuine", if (genuine) "1" else "0")
+        StandIns.backend.config("is_money_mode", if (money) "1" else null)
+        val app = RuntimeEnvironment.getApplication()
+        StandIns.device()
+        // the device's id, which Robolectric's device lacks
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        shadowOf(Looper.getMainLooper()).idle()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val splash = Robolectric.buildActivity(launcher, launch).setup().get() as FragmentActivity
+        settle()
+        val dialog = splash.supportFragmentManager.findFragmentByTag("splash_dialog") as DialogFragment
+        show("$name-1-consent", dialog.requireView())
+        dialog.requireView().findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        val next = await(timeoutMillis = 10_000, advance = ::settle) { shadowOf(splash).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val mainClass = Class.forName(next.component!!.className) as Class<Activity>
+        val main = Robolectric.buildActivity(mainClass, next).setup().get()
+        settle()
+        show("$name-2-main", main.window.decorView)
     }
 
     /** Lets posted work and answers from the stand-ins (on their own threads) come in. */

@@ -3,7 +3,6 @@ package testing
 import android.app.Activity
 import android.content.Intent
 import app.common.MmkvHelper
-import com.tortazo.wx.Handel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -12,7 +11,7 @@ import stubs.wechat.WeChatStub
 
 /**
  * WeChat on the device: the stand-in's package is installed (the OpenSDK checks for it) under the
- * app's WeChat app id (MMKV wx_app_id, as a pay config stores it), and each login request the SDK
+ * app's WeChat app id (MMKV wx_app_id, as a pay config stores it), and each request the SDK
  * sends WeChat is answered in the app's WeChat entry.
  */
 class WeChat(account: String) {
@@ -25,16 +24,18 @@ class WeChat(account: String) {
     }
 
     /**
-     * Waits for the login request sent to WeChat, and opens WeChat's answer where the manifest
-     * sends it (<package>.wxapi.WXEntryActivity, an alias of wx.Handel).
+     * Waits for the request sent to WeChat, and opens WeChat's answer where the manifest sends it:
+     * <package>.wxapi.WXEntryActivity (an alias of wx.Handel) for a login, WXPayEntryActivity for
+     * a payment.
      */
-    fun answerLogin(advance: () -> Unit): Activity {
+    fun answer(advance: () -> Unit): Activity {
         val app = RuntimeEnvironment.getApplication()
         val request: Intent = await(advance = advance) { shadowOf(app).nextStartedActivity }
         assertEquals(WeChatStub.PACKAGE, request.component!!.packageName)
         val answer = stub.answer(request)
         val entry = app.packageManager.resolveActivity(answer, 0)!!.activityInfo
-        assertEquals(Handel::class.java.name, entry.targetActivity)
-        return Robolectric.buildActivity(Handel::class.java, answer).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(entry.targetActivity ?: entry.name) as Class<Activity>
+        return Robolectric.buildActivity(page, answer).setup().get()
     }
 }

@@ -1,27 +1,28 @@
 package com.calrotec.app_real
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.common.MmkvHelper
 import com.calrotec.app_real.activity.RealAiPaintingActivity
 import com.calrotec.app_real.activity.RealAiPaintingResultActivity
 import com.calrotec.app_real.viewmodel.RealTransitionModel
-import com.calrotec.common.CommonApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.album.AlbumStub
+import testing.latestToastText
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AiPaintingTest : RealEffectsTestBase() {
 
@@ -39,6 +40,7 @@ class AiPaintingTest : RealEffectsTestBase() {
     @Test
     fun memberGetsThePolledPainting() {
         MmkvHelper.getInstance().putBoolean2("is_vip", true)
+        val polls = baidu.polls()
         paint("夜晚的星空")
         assertEquals("古风", MmkvHelper.getInstance().getStringOrEmpty("ai_painting_style"))
         val page = resultPage()
@@ -46,7 +48,13 @@ class AiPaintingTest : RealEffectsTestBase() {
         assertEquals(View.GONE, page.findViewById<View>(R.id.ivPreView).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         await { page.findViewById<View>(R.id.ivPreView).takeIf { it.visibility == View.VISIBLE } }
-        assertEquals(2, baidu.polls())
+        assertEquals(polls + 2, baidu.polls())
+
+        await { page.findViewById<ImageView>(R.id.ivPreView).drawable as? BitmapDrawable }
+        val saved = AlbumStub.files.size
+        page.findViewById<View>(R.id.tvSave).performClick()
+        assertEquals("保存成功", await { latestToastText() })
+        assertEquals(saved + 1, AlbumStub.files.size)
     }
 
     @Test
@@ -65,6 +73,7 @@ class AiPaintingTest : RealEffectsTestBase() {
     @Test
     fun aNewTaskIdReplacesThePollingInsteadOfDoublingIt() {
         MmkvHelper.getInstance().putBoolean2("is_vip", true)
+        val polls = baidu.polls()
         paint("山林的冬天")
         val page = resultPage()
         val taskId = await { ViewModelProvider(page)[RealTransitionModel::class.java].statusCode.value }
@@ -76,6 +85,6 @@ class AiPaintingTest : RealEffectsTestBase() {
             Thread.sleep(200)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(2, baidu.polls())
+        assertEquals(polls + 2, baidu.polls())
     }
 }

@@ -14,47 +14,43 @@ import kotlinx.coroutines.runBlocking
 import network.RetrofitClient
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStub
-import stubs.pages.PageStub
+import start.StandIns
 
-/** Starts the backend and H5 stand-ins and signs a new non-member user in. */
+/** The start's stand-ins (the backend's, the H5 pages') and a new non-member user signed in. */
 abstract class PayTestBase {
-    lateinit var backend: BackendStub
-    lateinit var pages: PageStub
+    companion object {
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
+
+    val backend get() = StandIns.backend
     lateinit var user: UserInfoModel
 
     @Before
-    fun startStandIns() {
-        backend = BackendStub.start()
-        pages = PageStub.start("stubs/pages")
-        System.setProperty("host.backend", backend.url())
-        System.setProperty("host.h5", pages.url())
-        val req = CreateUserReq("063", "device-" + System.nanoTime(), "2", "brand model", "安卓15", "V1.0.0", "自然量", "", "android-id", "A")
+    fun signIn() {
+        StandIns.device()
+        val device = "device-" + System.nanoTime()
+        val req = CreateUserReq("063", device, "2", "brand model", "安卓15", "V1.0.0", "自然量", "", "android-id", "A")
         user = runBlocking {
             RetrofitClient.create(AppApi::class.java).createUser(JsonRequestBody.toRequestBody(GsonUtils.toJson(req)))
         }.data!!
         val mmkv = MmkvHelper.getInstance()
+        mmkv.putString("oaIdOrImei", device)
         mmkv.putObject("user_info", user)
         mmkv.putBoolean("is_vip", false)
         mmkv.putBoolean("is_not_new_people", false)
         mmkv.putBoolean("isStrategyA", true)
-        mmkv.putString("isPayUrlA", payUrl())
+        mmkv.putString("isPayUrlA", StandIns.payUrl())
     }
 
     @After
-    fun stopStandIns() {
+    fun signOut() {
         // the MMKV stand-in outlives the test: leave no user or VIP flag behind
         MmkvHelper.getInstance().putObject("user_info", null)
         MmkvHelper.getInstance().putBoolean("is_vip", false)
-        backend.stop()
-        pages.stop()
-        System.clearProperty("host.backend")
-        System.clearProperty("host.h5")
     }
-
-    fun payUrl() = pages.url() + "pay/index.html"
 
     /** An order for the signed-in user, as the pay page would create it. */
     fun createOrder(subscriptionType: Int, payChannel: String): Long = runBlocking {

@@ -25,7 +25,6 @@ import com.calrotec.app_real.activity.RealResultActivity
 import com.calrotec.app_real.activity.RealSingleTempleActivity
 import com.calrotec.app_real.activity.RealTempleListActivity
 import com.calrotec.app_real.activity.RealTimeAgeActivityBasePhotoFilterActivity
-import com.calrotec.common.CommonApplication
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +45,6 @@ import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoEffectsTest : RealEffectsTestBase() {
 

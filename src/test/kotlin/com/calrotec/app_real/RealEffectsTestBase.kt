@@ -9,44 +9,30 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.os.Looper
 import app.common.MmkvHelper
-import com.zaldemex.xianyan.imagedeal.tencent.Tencent
-import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.baidu.BaiduStub
-import stubs.template.TemplateStub
-import stubs.tencent.TencentStub
+import start.StandIns
 import java.io.File
 
-/** Starts the Baidu, Tencent and template stand-ins and points the app at them. */
+/** The app with the start's stand-ins (Baidu's, Tencent's, the templates') and the phone's album. */
 abstract class RealEffectsTestBase {
-    lateinit var baidu: BaiduStub
-    lateinit var tencent: TencentStub
-    lateinit var templates: TemplateStub
+    companion object {
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
+
+    val baidu get() = StandIns.baidu
+    val templates get() = StandIns.templates
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun startStandIns() {
-        baidu = BaiduStub.start()
-        tencent = TencentStub.start()
-        templates = TemplateStub.start()
-        System.setProperty("host.baidu", baidu.url())
-        System.setProperty("host.tencent", tencent.url())
-        System.setProperty("host.templates", templates.url())
-        Tencent.getInstance().init(app, "test-secret-id", "test-secret-key")
+        StandIns.device()
         // the MMKV stand-in lives as long as the test JVM: each test starts as a genuine-face non-member
         MmkvHelper.getInstance().putBoolean2("isGenuine", true)
         MmkvHelper.getInstance().putBoolean2("is_vip", false)
         MmkvHelper.getInstance().putString2("ai_painting_keyword", "")
-    }
-
-    @After
-    fun stopStandIns() {
-        baidu.stop()
-        tencent.stop()
-        templates.stop()
-        listOf("baidu", "tencent", "templates").forEach { System.clearProperty("host.$it") }
     }
 
     /** Runs the main looper until read gives a value (background work answers through it). */

@@ -20,7 +20,7 @@ import stubs.wechat.WeChatStub
 import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["com.tencent.mm.opensdk"]) // its old class files fail the verifier otherwise
+@Config(application = Application::class)
 class HandelTest {
 
     /** Starts Handel with resp the way WeChat does: its bundle, the sender's checksum and token. */

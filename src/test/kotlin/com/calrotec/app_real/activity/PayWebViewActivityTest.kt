@@ -1,10 +1,13 @@
 package com.calrotec.app_real.activity
 
 import android.content.Intent
+import android.widget.TextView
 import app.common.VipChecker
 import com.alipay.sdk.app.PayTask
 import com.calrotec.app_real.PayTestBase
-import com.calrotec.common.CommonApplication
+import com.calrotec.app_real.R
+import com.calrotec.app_real.mine.RealMineFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,11 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import java.net.URL
+import start.StandIns
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 class PayWebViewActivityTest : PayTestBase() {
     private var controller: ActivityController<PayWebViewActivity>? = null
 
@@ -31,7 +33,7 @@ class PayWebViewActivityTest : PayTestBase() {
 
     private fun open(destination: String): PayWebViewActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PayWebViewActivity::class.java)
-            .putExtra("extra_url", payUrl())
+            .putExtra("extra_url", StandIns.payUrl())
             .putExtra("extra_destination", destination)
         return Robolectric.buildActivity(PayWebViewActivity::class.java, intent).setup().also { controller = it }.get()
     }
@@ -50,10 +52,11 @@ class PayWebViewActivityTest : PayTestBase() {
     @Test
     fun alipayAnswersUnpaidThenAPaidOrderSignsTheUserUp() {
         val activity = open("MAIN_ACTIVITY")
+        val reports = backend.errorReports().size
         press(activity, "alipay")
         // the order is created in the backend; Alipay's stand-in answers it unpaid: reported, no VIP
         val first = await { backend.orderIds(user.userId).firstOrNull() }
-        assertTrue(await { backend.errorReports().firstOrNull() }.startsWith("支付宝订阅失败!--支付宝Code:4000"))
+        assertTrue(await { backend.errorReports().drop(reports).firstOrNull() }.startsWith("支付宝订阅失败!--支付宝Code:4000"))
         assertFalse(VipChecker.isVip())
         assertFalse(activity.isFinishing)
 
@@ -67,6 +70,14 @@ class PayWebViewActivityTest : PayTestBase() {
         assertTrue(activity.isFinishing)
         assertTrue(VipChecker.isVip())
         assertEquals(listOf(first), backend.orderIds(user.userId).dropLast(1))
+
+        // the main screen it opens has the paid user's subscription end on the mine tab
+        val main = Robolectric.buildActivity(RealMainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view).selectedItemId = R.id.realMineFragment
+        val mine = await { main.supportFragmentManager.fragments.firstOrNull { it is RealMineFragment && it.isVisible } }
+        assertTrue(await {
+            mine.requireView().findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it.startsWith("到期时间：") }
+        }.matches(Regex("到期时间：\\d{4}-\\d{2}-\\d{2}")))
     }
 
     @Test

@@ -7,13 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
-import app.portrait.TemplateCatalog
 import com.calrotec.app_real.R
 import com.calrotec.app_real.home.RealHomeFragment
 import com.calrotec.app_real.mine.RealMineFragment
 import com.calrotec.app_real.model.RealFailImageModel
 import com.calrotec.app_real.model.event.RefreshUserInfoEvent
-import com.calrotec.common.CommonApplication
 import com.calrotec.common.flowevent.ApplicationScopeViewModelProvider
 import com.calrotec.common.flowevent.FlowEventCoreViewModel
 import com.calrotec.common.model.UserInfoModel
@@ -26,28 +24,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import stubs.backend.BackendStub
+import start.StandIns
 import testing.latestToastText
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 class RealMainActivityTest {
-    private lateinit var backend: BackendStub
+    companion object {
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
+
     private var controller: ActivityController<RealMainActivity>? = null
 
     @Before
     fun setUp() {
-        backend = BackendStub.start()
-        System.setProperty("host.backend", backend.url())
-        // The template images are asked of the backend stand-in, which has none of them.
-        System.setProperty("host.templates", backend.url() + "templates/")
         val mmkv = MmkvHelper.getInstance()
         mmkv.putBoolean("isGenuine", true)
         mmkv.putString("oaIdOrImei", "device-" + System.nanoTime())
@@ -67,9 +63,6 @@ class RealMainActivityTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        backend.stop()
-        System.clearProperty("host.backend")
-        System.clearProperty("host.templates")
     }
 
 
@@ -100,14 +93,14 @@ class RealMainActivityTest {
         val user = await { storedUser() }
         assertTrue(user.userId.isNotEmpty())
         assertFalse(MmkvHelper.getInstance().getBoolean("is_vip"))
-        assertEquals(backend.url() + "refund.html", await {
+        assertEquals(StandIns.backend.url() + "refund.html", await {
             MmkvHelper.getInstance().getString("refund_url").ifEmpty { null }
         })
-        // The template host (the backend stand-in here) has none of the images: all stay failed.
-        val failed = await {
+        // The background templates are fetched from the template host: none is left to retry.
+        await {
             MmkvHelper.getInstance().getObject("image_fail_model", RealFailImageModel::class.java)
+                ?.takeIf { it.imgList!!.isEmpty() }
         }
-        assertEquals(TemplateCatalog.bgTemplateBeUrls, failed.imgList)
         assertTrue(MmkvHelper.getInstance().getBoolean("begin_download_image"))
 
         nav.selectedItemId = R.id.realMineFragment

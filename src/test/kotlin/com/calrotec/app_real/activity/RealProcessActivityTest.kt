@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import com.calrotec.app_real.PayTestBase
 import com.calrotec.app_real.R
-import com.calrotec.common.CommonApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,10 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.StandIns
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 class RealProcessActivityTest : PayTestBase() {
 
     @Test
@@ -28,7 +26,7 @@ class RealProcessActivityTest : PayTestBase() {
         assertFalse(activity.isFinishing)
         next.performClick()
         val pay = next(PayWebViewActivity::class.java)
-        assertEquals(payUrl(), pay.getStringExtra("extra_url"))
+        assertEquals(StandIns.payUrl(), pay.getStringExtra("extra_url"))
         assertEquals("MAIN_ACTIVITY", pay.getStringExtra("extra_destination"))
         assertTrue(activity.isFinishing)
     }

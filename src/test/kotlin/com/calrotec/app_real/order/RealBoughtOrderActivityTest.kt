@@ -5,16 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrotec.app_real.PayTestBase
 import com.calrotec.app_real.R
 import com.calrotec.app_real.order.activity.RealBoughtOrderActivity
-import com.calrotec.common.CommonApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 class RealBoughtOrderActivityTest : PayTestBase() {
 
     @Test

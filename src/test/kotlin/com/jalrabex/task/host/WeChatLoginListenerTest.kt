@@ -18,7 +18,7 @@ import testing.TaskServer
 import testing.WeChat
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
+@Config(application = CommonApplication::class)
 class WeChatLoginListenerTest {
     @Test
     fun theTaskModulesLoginIsWeChatsCode() {
@@ -33,7 +33,7 @@ class WeChatLoginListenerTest {
 
             override fun onLoginError(message: String) = fail(message)
         }, 0)
-        weChat.answerLogin { shadowOf(Looper.getMainLooper()).idle() }
+        weChat.answer { shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(weChat.stub.code(), login!!.code)
     }
 }

@@ -4,54 +4,35 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Looper
 import app.http.ServiceClientBuilder
-import com.calrotec.common.CommonApplication
 import com.zaldemex.xianyan.imagedeal.baidu.BaiDuAi
 import com.zaldemex.xianyan.imagedeal.baidu.BaiDuInitListener
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import result.ResultCache
+import start.StandIns
 import stubs.baidu.BaiduStub
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoGeneratingActivityTest {
-    private lateinit var baidu: BaiduStub
+    companion object {
+        // the app (MainApplication) asks Baidu for its token as it is created
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startBaidu() {
-        baidu = BaiduStub.start()
-        System.setProperty("host.baidu", baidu.url())
-        // the API client is cached per service class; this test's stand-in gets a fresh one
-        ServiceClientBuilder.serviceCache.clear()
-        var ready = false
-        BaiDuAi.getInstance().init(app, object : BaiDuInitListener {
-            override fun onSuccess() { ready = true }
-            override fun onError(message: String?) {}
-        }, "key", "secret")
-        await { ready.takeIf { it } }
-    }
-
-    @After
-    fun stopBaidu() {
-        baidu.stop()
-        System.clearProperty("host.baidu")
-    }
 
     private fun <T> await(read: () -> T?): T = testing.await(timeoutMillis = 10000, advance = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }, read = read)
 
@@ -85,7 +66,19 @@ class PhotoGeneratingActivityTest {
 
     @Test
     fun aFailedGenerationGoesBackToTheCamera() {
+        // a Baidu that gives a token and then goes away
+        val baidu = BaiduStub.start()
+        System.setProperty("host.baidu", baidu.url())
+        // the API client is cached per service class; this stand-in gets a fresh one
+        ServiceClientBuilder.serviceCache.clear()
+        var ready = false
+        BaiDuAi.getInstance().init(app, object : BaiDuInitListener {
+            override fun onSuccess() { ready = true }
+            override fun onError(message: String?) {}
+        }, "key", "secret")
+        await { ready.takeIf { it } }
         baidu.stop()
+        StandIns.up()
         val page = generate(photo().path)
 
         val next = nextStarted()

@@ -11,16 +11,19 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import app.common.MmkvHelper
+import com.calrotec.app_real.activity.PayWebViewActivity
 import com.calrotec.app_real.activity.RealMainActivity
+import com.calrotec.app_real.mine.RealMineFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.calrotec.common.model.UserInfoModel
 import com.landalix.camera.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,28 +32,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.BackendStub
-import testing.TaskServer
+import start.StandIns
 import testing.await
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private lateinit var backend: BackendStub
+    companion object {
+        @BeforeClass @JvmStatic fun standIns() = StandIns.up()
+    }
+
+    private val backend get() = StandIns.backend
 
     @Before
-    fun startBackend() {
-        backend = BackendStub.start()
-        System.setProperty("host.backend", backend.url())
+    fun setUp() {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("host.backend")
     }
 
     /** Runs the splash as a user does: consent, then waits for the main screen it opens. */
@@ -80,12 +78,19 @@ class SplashActivityTest {
     }
 
     @Test
-    fun genuineFaceOpensRealMainActivity() {
+    fun genuineFaceOpensRealMainActivityWhereSubscribeOpensThePayPage() {
         backend.config("is_genuine", "1")
-        TaskServer.stub
         val main = startFromSplash()
         assertEquals(RealMainActivity::class.java.name, main.component!!.className)
         assertTrue(MmkvHelper.getInstance().getBoolean("isGenuine"))
+
+        val activity = Robolectric.buildActivity(RealMainActivity::class.java, main).setup().get()
+        activity.findViewById<BottomNavigationView>(com.calrotec.app_real.R.id.real_bottom_navigation_view).selectedItemId =
+            com.calrotec.app_real.R.id.realMineFragment
+        val mine = await { activity.supportFragmentManager.fragments.firstOrNull { it is RealMineFragment && it.isVisible } }
+        mine.requireView().findViewById<View>(com.calrotec.app_real.R.id.tv_open_vip).performClick()
+        val pay = await { shadowOf(activity.application).nextStartedActivity?.takeIf { it.component?.className == PayWebViewActivity::class.java.name } }
+        assertEquals(StandIns.payUrl(), pay.getStringExtra("extra_url"))
     }
 
     @Test

@@ -49,6 +49,7 @@ class GdtAdaptersTest {
         val splash = GdtCustomSplashLoader()
         assertEquals(GdtStub.priceOf("splash").toDouble(), load(splash, activity, "splash"), 0.0)
         splash.showAd(FrameLayout(activity))
+        await { if ("splash close" in events) true else null }
         val interstitial = GdtCustomInterstitialLoader()
         assertEquals(GdtStub.priceOf("interstitial").toDouble(), load(interstitial, activity, "interstitial"), 0.0)
         interstitial.showAd(activity)

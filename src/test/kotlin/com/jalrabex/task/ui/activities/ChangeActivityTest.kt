@@ -23,7 +23,7 @@ import testing.TaskApp.await
 import testing.WeChat
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
+@Config(application = CommonApplication::class)
 class ChangeActivityTest {
     @Test
     fun aFirstWithdrawalBindsWeChatWatchesAVideoAndIsRecorded() {
@@ -44,7 +44,7 @@ class ChangeActivityTest {
         activity.onClick(5)
         await { ShadowDialog.getLatestDialog() as? HintWatchVideoAd }.onClick(1)
         await { ShadowDialog.getLatestDialog() as? BindWechatDialog }.onClick(1)
-        weChat.answerLogin(TaskApp.advance)
+        weChat.answer(TaskApp.advance)
         await { (ShadowDialog.getLatestDialog() as? HintWatchVideoAd)?.takeIf { it.isShowing } }.onClick(1)
         val success = await { ShadowDialog.getLatestDialog() as? ChangeSuccessDialog }
         assertEquals(listOf(10.0), stub.withdrawals(20301).map { it["fee"] })

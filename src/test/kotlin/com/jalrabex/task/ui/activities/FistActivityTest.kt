@@ -28,7 +28,7 @@ import testing.TaskApp.await
 import testing.WeChat
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class, instrumentedPackages = ["com.tencent.mm.opensdk"])
+@Config(application = CommonApplication::class)
 class FistActivityTest {
     @Test
     fun aNewUsersRedPacketIsPaidDoubledAndEndsInBindingWeChatAndOpeningTheWithdrawal() {
@@ -57,7 +57,7 @@ class FistActivityTest {
         await { ShadowDialog.getLatestDialog() as? ShowGetGlobDialog }.onClick(1)
         await { ShadowDialog.getLatestDialog() as? ShowGetDoubleGlobDialog }.onClick(0)
         await { ShadowDialog.getLatestDialog() as? NewBindWechatDialog }.onClick(1)
-        weChat.answerLogin(TaskApp.advance)
+        weChat.answer(TaskApp.advance)
         TaskApp.awaitIo()
         assertNotNull(stub.openId(20201))
 
