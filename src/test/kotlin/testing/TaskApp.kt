@@ -28,7 +28,7 @@ object TaskApp {
         val stub = TaskServer.stub
         GdtServer.stub
         MmkvHelper.getInstance().putObject("user_info", UserInfoModel(userId.toString(), "u", null, null, "0", "1", 0))
-        TaskHost.start(RuntimeEnvironment.getApplication())
+        TaskHost.start(RuntimeEnvironment.getApplication()) {}
         awaitIo()
         return stub
     }

@@ -13,7 +13,8 @@ import t8.StatisticsListener;
 /**
  * Starts the task module for the app: the stored user (MMKV user_info, none gives user id 0) on
  * this device (MMKV oaIdOrImei), reward ads from the ad SDK, WeChat login, and the module's
- * analytics events written to the log as the app's are.
+ * analytics events written to the log as the app's are. answered runs on the main thread once
+ * init has answered, whether it succeeded or failed.
  */
 public final class TaskHost {
     public static final String APP_CODE = "063";
@@ -24,12 +25,12 @@ public final class TaskHost {
     private TaskHost() {
     }
 
-    public static void start(Context context) {
+    public static void start(Context context, Runnable answered) {
         Context app = context.getApplicationContext();
         UserInfoModel user = MmkvHelper.getInstance().getObject("user_info", UserInfoModel.class);
         long uuid = user == null ? 0 : Long.parseLong(user.getUserId());
         Manager.getInstance().registerStatistics(LOG);
-        Manager.getInstance().init(app, new TtAdLoader(), uuid, new WeChatLoginListener(app),
+        Manager.getInstance().init(app, new TtAdLoader(), uuid, new WeChatLoginListener(app, answered),
                 MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), APP_CODE);
     }
 }

@@ -47,7 +47,7 @@ class ManagerTest {
     @Test
     fun mainIsTheTaskPageOfTheServersConfig() {
         MmkvHelper.getInstance().putObject("user_info", UserInfoModel("20001", "u", null, null, "0", "1", 0))
-        TaskHost.start(RuntimeEnvironment.getApplication())
+        TaskHost.start(RuntimeEnvironment.getApplication()) {}
         TaskApp.firstResume(true)
         val main = await { Manager.getInstance().main }
         assertTrue(main is TaskMainFragment)

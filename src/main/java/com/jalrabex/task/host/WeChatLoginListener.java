@@ -14,20 +14,28 @@ import login.LoginCallback;
 
 /**
  * The app's side of the task module: logins are WeChat logins under the app's WeChat app id
- * (MMKV wx_app_id), init outcomes go to the log.
+ * (MMKV wx_app_id), init outcomes go to the log and then to answered.
  */
 public class WeChatLoginListener implements TaskListener {
     private final Context context;
+    private final Runnable answered;
     /** WeiXinUtil holds the pending login's listener weakly; this keeps it until WeChat answers. */
     private LoginListener pending;
 
-    public WeChatLoginListener(Context context) {
+    public WeChatLoginListener(Context context, Runnable answered) {
         this.context = context;
+        this.answered = answered;
+    }
+
+    @Override
+    public void onInitSuccess() {
+        answered.run();
     }
 
     @Override
     public void onInitError(String message) {
         Logger.INSTANCE.error("task module init failed: " + message);
+        answered.run();
     }
 
     @Override

@@ -114,9 +114,10 @@ class SplashActivity : BaseActivity() {
         leaving = true
         if (intent.getIntExtra("launch_type", 1) != 2) {
             if (MmkvHelper.getInstance().getBoolean("isGenuine")) {
-                // the genuine face's task tab comes from the task module, started for this user
-                TaskHost.start(this)
-                RealMainActivity.start()
+                // the genuine face's task tab comes from the task module, started for this user;
+                // its main screen opens once the module has answered, the splash staying till then
+                TaskHost.start(this) { RealMainActivity.start(); finish() }
+                return
             } else {
                 MainActivity.start()
             }

@@ -24,7 +24,7 @@ class WeChatLoginListenerTest {
     fun theTaskModulesLoginIsWeChatsCode() {
         TaskServer.stub
         val weChat = WeChat("li")
-        TaskHost.start(RuntimeEnvironment.getApplication())
+        TaskHost.start(RuntimeEnvironment.getApplication()) {}
         var login: Login? = null
         Manager.getInstance().login(object : LoginCallback {
             override fun onLoginSuccess(data: Login) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import app.common.MmkvHelper
 import com.calrotec.app_real.activity.RealMainActivity
 import com.calrotec.common.model.UserInfoModel
+import com.jalrabex.task.Manager
 import com.landalix.camera.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,12 +81,16 @@ class SplashActivityTest {
     }
 
     @Test
-    fun genuineFaceOpensRealMainActivity() {
+    fun genuineFaceOpensRealMainActivityOnceTheTaskModuleHasAnswered() {
         backend.config("is_genuine", "1")
         TaskServer.stub
+        // a slow task module, not yet started in this run
+        Manager::class.java.getDeclaredField("init").apply { isAccessible = true }.setBoolean(Manager.getInstance(), false)
+        Manager.getInstance().runIo { Thread.sleep(500) }
         val main = startFromSplash()
         assertEquals(RealMainActivity::class.java.name, main.component!!.className)
         assertTrue(MmkvHelper.getInstance().getBoolean("isGenuine"))
+        assertNotNull(Manager.getInstance().main)
     }
 
     @Test
