@@ -77,9 +77,10 @@ class FixFragmentNavigator(
 
     ft.setPrimaryNavigationFragment(frag)
 
-    // Allowing reordering lets the hide, add and show steps be optimized together.
+    // Allowing reordering lets the hide, add and show steps be optimized together. Committed now,
+    // so a navigate right after this one (setGraph's start, then the money tab) hides this fragment.
     ft.setReorderingAllowed(true)
-    ft.commit()
+    ft.commitNow()
     return destination
   }
 

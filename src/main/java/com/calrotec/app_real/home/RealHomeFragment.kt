@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.common.MmkvHelper
 import app.common.VipChecker
+import app.portrait.TemplateCatalog
 import com.calrotec.app_real.R
 import com.calrotec.app_real.activity.PayWebViewActivity
 import com.calrotec.app_real.activity.RealAiPaintingActivity
@@ -99,7 +100,7 @@ class RealHomeFragment : BaseFragment(R.layout.fragment_real_home), View.OnClick
             R.id.fl_top -> RealTempleListActivity.start()
             R.id.fl_first_left -> RealCameraActivity.start(1)
             R.id.fl_first_right -> RealCameraActivity.start(2)
-            R.id.fl_second_left -> RealCameraActivity.start(3)
+            R.id.fl_second_left -> RealCameraActivity.start(3, TemplateCatalog.bgTemplateBgUrls[0])
             R.id.fl_second_right -> RealCameraActivity.start(4)
             R.id.fl_third_left -> RealCameraActivity.start(5)
             R.id.fl_third_right -> RealAiPaintingActivity.launch()

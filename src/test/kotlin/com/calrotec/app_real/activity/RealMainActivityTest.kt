@@ -19,11 +19,13 @@ import com.calrotec.common.flowevent.FlowEventCoreViewModel
 import com.calrotec.common.model.UserInfoModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalrabex.task.Manager
+import com.jalrabex.task.ui.fragments.TaskMainFragment
 import com.reyun.tracking.sdk.Tracking
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.backend.BackendStub
+import testing.TaskServer
 import testing.latestToastText
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,7 @@ class RealMainActivityTest {
         mmkv.putString("oaIdOrImei", "device-" + System.nanoTime())
         mmkv.putObject("user_info", null)
         mmkv.putBoolean("is_vip", false)
+        mmkv.putBoolean("is_money_mode", false)
         mmkv.putString("refund_url", "")
         mmkv.putBoolean("begin_download_image", false)
         mmkv.putObject("image_fail_model", null)
@@ -122,6 +126,23 @@ class RealMainActivityTest {
         ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .postEvent(RefreshUserInfoEvent::class.java.name, RefreshUserInfoEvent(true), 0L)
         assertEquals(user.userId, await { storedUser() }.userId)
+    }
+
+    @Test
+    fun moneyModeShowsTheTaskTabAlone() {
+        TaskServer.stub
+        MmkvHelper.getInstance().putBoolean("is_money_mode", true)
+        val activity = open()
+        await { shown<TaskMainFragment>(activity) }
+        assertNull(shown<RealHomeFragment>(activity))
+    }
+
+    @Test
+    fun theBackgroundCardGivesTheCameraATemplate() {
+        val home = await { shown<RealHomeFragment>(open()) }
+        home.requireView().findViewById<View>(R.id.fl_second_left).performClick()
+        val camera = await { shadowOf(home.requireActivity().application).nextStartedActivity }
+        assertEquals(TemplateCatalog.bgTemplateBgUrls[0], camera.getStringExtra("templateUrl"))
     }
 
     @Test
