@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.provider.MediaStore
@@ -20,6 +21,7 @@ import app.portrait.TemplateCatalog
 import com.calrotec.app_real.activity.RealAiFaceActivity
 import com.calrotec.app_real.activity.RealBigImageActivity
 import com.calrotec.app_real.activity.RealCameraActivity
+import com.calrotec.app_real.activity.RealDesignHairActivity
 import com.calrotec.app_real.activity.RealPhotoGeneratingActivity
 import com.calrotec.app_real.activity.RealResultActivity
 import com.calrotec.app_real.activity.RealSingleTempleActivity
@@ -32,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,6 +123,18 @@ class PhotoEffectsTest : RealEffectsTestBase() {
         // the stand-in blends into the template's frame, 200x300 on the template host
         assertEquals(200, merged.width)
         assertEquals(300, merged.height)
+    }
+
+    @Test
+    fun theHairResultStaysOverTheOriginalPhoto() {
+        MmkvHelper.getInstance().putBoolean2("is_vip", true)
+        val intent = Intent(app, RealDesignHairActivity::class.java).putExtra("filePath", photo()).putExtra("enterType", 5)
+        // the result comes before the page is laid out, which the original photo's load waits for
+        val page = Robolectric.buildActivity(RealDesignHairActivity::class.java, intent).create().start()
+        val result = await { page.get().resultBitmap }
+        page.resume().visible()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertSame(result, (page.get().binding.ivFilterContent.drawable as BitmapDrawable).bitmap)
     }
 
     @Test

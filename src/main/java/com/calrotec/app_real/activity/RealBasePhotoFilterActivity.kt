@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import coil.dispose
 import ads.reward.AdRewardManager
 import app.util.AdIdProvider
 import app.analytics.AnalyticsTracker
@@ -168,6 +169,8 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
         Logger.error("changeSuccess")
         imageBase64?.let {
             resultBitmap = BitmapCodec.decodeBitmap(it)
+            // the original photo's load, if still under way, would be drawn over the result
+            binding.ivFilterContent.dispose()
             binding.ivFilterContent.setImageBitmap(resultBitmap)
             // 保存至缓存
             putImage(pageType, newInfo.index, it)
