@@ -5,6 +5,7 @@ import android.net.Uri
 import api.ApiHolder
 import com.calrotec.common.CommonApplication
 import com.jalrabex.task.api.models.AddGold
+import com.jalrabex.task.databinding.TaskActivityChangeBinding
 import com.jalrabex.task.ui.dialogs.BindWechatDialog
 import com.jalrabex.task.ui.dialogs.ChangeSuccessDialog
 import com.jalrabex.task.ui.dialogs.HintWatchVideoAd
@@ -52,5 +53,13 @@ class ChangeActivityTest {
 
         success.onClick(0)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theWithdrawChoicesReadTheirAmounts() {
+        TaskApp.start(20302)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("activity://${RuntimeEnvironment.getApplication().packageName}/change"))
+        val binding = Robolectric.buildActivity(ChangeActivity::class.java, link).setup().get().dataBinding.binding as TaskActivityChangeBinding
+        assertEquals(listOf("0.1", "100", "200"), listOf(binding.tvPay1, binding.tvPay2, binding.tvPay3).map { it.text.toString() })
     }
 }
