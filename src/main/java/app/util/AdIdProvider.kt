@@ -7,6 +7,7 @@ object AdIdProvider {
     private const val REWARD_ID = "YOUR_REWARD_AD_SLOT_ID"
     private const val REWARD_NAME = "通用激励视频"
     private const val NATIVE_NAME = "信息流"
+    private const val FEED_ID = "YOUR_FEED_AD_SLOT_ID"
     private const val SPLASH_ID = "YOUR_SPLASH_AD_SLOT_ID"
 
     /**
@@ -26,6 +27,10 @@ object AdIdProvider {
     /** 开屏广告位 id */
     @JvmStatic
     fun splashId(): String = SPLASH_ID
+
+    /** 信息流广告位 id */
+    @JvmStatic
+    fun feedId(): String = FEED_ID
 
     /** 信息流广告位名称 */
     @JvmStatic

@@ -40,7 +40,7 @@ public class TtAdLoader implements AdLoader
 
     public String getFeedCodeId(int uid)
     {
-        return AdIdProvider.getAdId();
+        return AdIdProvider.feedId();
     }
 
     /**

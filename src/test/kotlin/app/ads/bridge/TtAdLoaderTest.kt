@@ -77,4 +77,11 @@ class TtAdLoaderTest {
         assertTrue(container.getChildAt(0) is NativeExpressADView)
         assertEquals(price.toString(), ad.ecpm)
     }
+
+    @Test
+    fun feedAdIsAskedOfTheFeedUnit() {
+        var loaded: AdData? = null
+        TtAdLoader().load(AdCallback { loaded = it }, 17, Size(600, 300), Robolectric.buildActivity(Activity::class.java).setup().get())
+        assertEquals(AdIdProvider.feedId(), await { loaded }.id())
+    }
 }
