@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
+import app.portrait.TemplateCatalog
 import com.calrotec.app_real.R
 import com.calrotec.app_real.home.RealHomeFragment
 import com.calrotec.app_real.mine.RealMineFragment
@@ -17,11 +18,13 @@ import com.calrotec.common.flowevent.FlowEventCoreViewModel
 import com.calrotec.common.model.UserInfoModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalrabex.task.Manager
+import com.jalrabex.task.ui.fragments.TaskMainFragment
 import com.reyun.tracking.sdk.Tracking
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -49,6 +52,7 @@ class RealMainActivityTest {
         mmkv.putString("oaIdOrImei", "device-" + System.nanoTime())
         mmkv.putObject("user_info", null)
         mmkv.putBoolean("is_vip", false)
+        mmkv.putBoolean("is_money_mode", false)
         mmkv.putString("refund_url", "")
         mmkv.putBoolean("begin_download_image", false)
         mmkv.putObject("image_fail_model", null)
@@ -115,6 +119,22 @@ class RealMainActivityTest {
         ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .postEvent(RefreshUserInfoEvent::class.java.name, RefreshUserInfoEvent(true), 0L)
         assertEquals(user.userId, await { storedUser() }.userId)
+    }
+
+    @Test
+    fun moneyModeShowsTheTaskTabAlone() {
+        MmkvHelper.getInstance().putBoolean("is_money_mode", true)
+        val activity = open()
+        await { shown<TaskMainFragment>(activity) }
+        assertNull(shown<RealHomeFragment>(activity))
+    }
+
+    @Test
+    fun theBackgroundCardGivesTheCameraATemplate() {
+        val home = await { shown<RealHomeFragment>(open()) }
+        home.requireView().findViewById<View>(R.id.fl_second_left).performClick()
+        val camera = await { shadowOf(home.requireActivity().application).nextStartedActivity }
+        assertEquals(TemplateCatalog.bgTemplateBgUrls[0], camera.getStringExtra("templateUrl"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.calrotec.app_real.activity.RealMainActivity
 import com.calrotec.app_real.mine.RealMineFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.calrotec.common.model.UserInfoModel
+import com.jalrabex.task.Manager
 import com.landalix.camera.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,11 +79,15 @@ class SplashActivityTest {
     }
 
     @Test
-    fun genuineFaceOpensRealMainActivityWhereSubscribeOpensThePayPage() {
+    fun genuineFaceOpensOnceTheTaskModuleHasAnsweredWhereSubscribeOpensThePayPage() {
         backend.config("is_genuine", "1")
+        // a slow task module, not yet started in this run
+        Manager::class.java.getDeclaredField("init").apply { isAccessible = true }.setBoolean(Manager.getInstance(), false)
+        Manager.getInstance().runIo { Thread.sleep(500) }
         val main = startFromSplash()
         assertEquals(RealMainActivity::class.java.name, main.component!!.className)
         assertTrue(MmkvHelper.getInstance().getBoolean("isGenuine"))
+        assertNotNull(Manager.getInstance().main)
 
         val activity = Robolectric.buildActivity(RealMainActivity::class.java, main).setup().get()
         activity.findViewById<BottomNavigationView>(com.calrotec.app_real.R.id.real_bottom_navigation_view).selectedItemId =
