@@ -163,7 +163,7 @@ class RealProcessActivity : BaseActivity() {
      * 广告预加载
      */
     private fun loadNativeAd() {
-        val nativeAdUnitId = AdIdProvider.getAdId()
+        val nativeAdUnitId = AdIdProvider.feedId()
         var gmAdSlotGDTOption: GMAdSlotGDTOption.Builder
         gmAdSlotGDTOption = GMAdOptionUtil.getGMAdSlotGDTOption()
             .setNativeAdLogoParams(

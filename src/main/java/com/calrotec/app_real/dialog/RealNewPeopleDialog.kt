@@ -178,7 +178,7 @@ class RealNewPeopleDialog : DialogFragment() {
   }
 
   private fun loadFeedAd() {
-    val adId = AdIdProvider.getAdId()
+    val adId = AdIdProvider.feedId()
     val width = 340
     mNativeAd = GMUnifiedNativeAd(CommonApplication.context, adId)
 

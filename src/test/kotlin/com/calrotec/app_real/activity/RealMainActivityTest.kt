@@ -3,10 +3,12 @@ package com.calrotec.app_real.activity
 import android.os.Looper
 import testing.await
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
+import app.util.AdIdProvider
 import app.portrait.TemplateCatalog
 import com.calrotec.app_real.R
 import com.calrotec.app_real.home.RealHomeFragment
@@ -147,6 +149,10 @@ class RealMainActivityTest {
         // The feed ad is asked for half a second after the dialog is set up.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, ads.adapter!!.itemCount)
+        // asked of the feed unit
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertTrue(texts(await { ads.findViewHolderForAdapterPosition(0) }.itemView).any { it.contains(AdIdProvider.feedId()) })
 
         dialog.requireView().findViewById<View>(R.id.tv_try).performClick()
         val started = await { shadowOf(activity.application).nextStartedActivity }
