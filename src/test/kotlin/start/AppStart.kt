@@ -26,8 +26,9 @@ import java.time.Duration
 
 /**
  * The README's start: boots the app from its manifest under Robolectric with the stand-ins on
- * 127.0.0.1 (StandIns, up before the Application), goes through the splash as a user does (consent, then the main screen) for each face
- * the backend's config can pick, and prints each screen's texts and saves a PNG of it under target/.
+ * 127.0.0.1 (StandIns, up before the Application), goes through the splash as a user does
+ * (consent, then the main screen) for each face the backend's config can pick, and prints each
+ * screen's texts and saves a PNG of it under target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -6,8 +6,6 @@ import app.common.VipChecker
 import com.alipay.sdk.app.PayTask
 import com.calrotec.app_real.PayTestBase
 import com.calrotec.app_real.R
-import com.calrotec.app_real.mine.RealMineFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.URL
 import start.StandIns
+import testing.mineTab
 
 @RunWith(RobolectricTestRunner::class)
 class PayWebViewActivityTest : PayTestBase() {
@@ -72,9 +71,7 @@ class PayWebViewActivityTest : PayTestBase() {
         assertEquals(listOf(first), backend.orderIds(user.userId).dropLast(1))
 
         // the main screen it opens has the paid user's subscription end on the mine tab
-        val main = Robolectric.buildActivity(RealMainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view).selectedItemId = R.id.realMineFragment
-        val mine = await { main.supportFragmentManager.fragments.firstOrNull { it is RealMineFragment && it.isVisible } }
+        val mine = Robolectric.buildActivity(RealMainActivity::class.java).setup().get().mineTab()
         assertTrue(await {
             mine.requireView().findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it.startsWith("到期时间：") }
         }.matches(Regex("到期时间：\\d{4}-\\d{2}-\\d{2}")))

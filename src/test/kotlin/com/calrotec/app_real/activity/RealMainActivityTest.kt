@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.fragment.app.Fragment
 import app.common.MmkvHelper
 import app.util.AdIdProvider
 import app.portrait.TemplateCatalog
@@ -38,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import start.StandIns
 import testing.latestToastText
+import testing.mineTab
+import testing.shown
 
 @RunWith(RobolectricTestRunner::class)
 class RealMainActivityTest {
@@ -76,10 +77,6 @@ class RealMainActivityTest {
     private fun storedUser(): UserInfoModel? =
         MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java)
 
-    // FixFragmentNavigator keeps the tabs in the activity's fragment manager, shown and hidden.
-    private inline fun <reified F : Fragment> shown(activity: RealMainActivity): F? =
-        activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isVisible }
-
     private fun open(): RealMainActivity {
         val c = Robolectric.buildActivity(RealMainActivity::class.java).setup()
         controller = c
@@ -93,7 +90,7 @@ class RealMainActivityTest {
 
         assertEquals(R.id.realHomeFragment, nav.selectedItemId)
         assertEquals(2, nav.menu.size())
-        await { shown<RealHomeFragment>(activity) }
+        await { activity.shown<RealHomeFragment>() }
         assertTrue(Tracking.isStarted())
 
         val user = await { storedUser() }
@@ -109,8 +106,7 @@ class RealMainActivityTest {
         }
         assertTrue(MmkvHelper.getInstance().getBoolean("begin_download_image"))
 
-        nav.selectedItemId = R.id.realMineFragment
-        val mine = await { shown<RealMineFragment>(activity) }
+        val mine = activity.mineTab()
         val root = mine.requireView()
         assertEquals(user.name, root.findViewById<TextView>(R.id.rv_real_account).text.toString())
         assertEquals("立即订阅", root.findViewById<TextView>(R.id.tv_open_vip).text.toString())
@@ -127,13 +123,14 @@ class RealMainActivityTest {
     fun moneyModeShowsTheTaskTabAlone() {
         MmkvHelper.getInstance().putBoolean("is_money_mode", true)
         val activity = open()
-        await { shown<TaskMainFragment>(activity) }
-        assertNull(shown<RealHomeFragment>(activity))
+        await { activity.shown<TaskMainFragment>() }
+        assertNull(activity.shown<RealHomeFragment>())
     }
 
     @Test
     fun theBackgroundCardGivesTheCameraATemplate() {
-        val home = await { shown<RealHomeFragment>(open()) }
+        val activity = open()
+        val home = await { activity.shown<RealHomeFragment>() }
         home.requireView().findViewById<View>(R.id.fl_second_left).performClick()
         val camera = await { shadowOf(home.requireActivity().application).nextStartedActivity }
         assertEquals(TemplateCatalog.bgTemplateBgUrls[0], camera.getStringExtra("templateUrl"))
@@ -143,7 +140,7 @@ class RealMainActivityTest {
     fun aNewUserIsGreetedAndSentToTheAgeCamera() {
         MmkvHelper.getInstance().putBoolean("is_not_new_people", false)
         val activity = open()
-        val home = await { shown<RealHomeFragment>(activity) }
+        val home = await { activity.shown<RealHomeFragment>() }
         val dialog = await { home.childFragmentManager.findFragmentByTag("RealNewPeopleDialog") }
         val ads = dialog.requireView().findViewById<RecyclerView>(R.id.rv_feed_ad_list)
         // The feed ad is asked for half a second after the dialog is set up.
@@ -163,7 +160,6 @@ class RealMainActivityTest {
     @Test
     fun unsubscribeThatTheBackendRefusesLeavesTheUserAsIs() {
         val activity = open()
-        val nav = activity.findViewById<BottomNavigationView>(R.id.real_bottom_navigation_view)
         await { storedUser() }
         // A VIP by the stored flag only, and the task module's user one the backend does not
         // know, so it refuses.
@@ -171,8 +167,7 @@ class RealMainActivityTest {
         Manager::class.java.getDeclaredField("uuid").apply { isAccessible = true }.setLong(Manager.getInstance(), 0L)
         Manager::class.java.getDeclaredField("deviceId").apply { isAccessible = true }.set(Manager.getInstance(), "unknown-device")
 
-        nav.selectedItemId = R.id.realMineFragment
-        val mine = await { shown<RealMineFragment>(activity) }
+        val mine = activity.mineTab()
         val open = mine.requireView().findViewById<View>(R.id.tv_open_vip)
         assertEquals("解除签约", (open as TextView).text.toString())
         open.performClick()

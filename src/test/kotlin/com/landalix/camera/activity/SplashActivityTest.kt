@@ -13,8 +13,6 @@ import androidx.fragment.app.DialogFragment
 import app.common.MmkvHelper
 import com.calrotec.app_real.activity.PayWebViewActivity
 import com.calrotec.app_real.activity.RealMainActivity
-import com.calrotec.app_real.mine.RealMineFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.calrotec.common.model.UserInfoModel
 import com.jalrabex.task.Manager
 import com.landalix.camera.R
@@ -35,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import start.StandIns
 import testing.await
+import testing.mineTab
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,10 +89,7 @@ class SplashActivityTest {
         assertNotNull(Manager.getInstance().main)
 
         val activity = Robolectric.buildActivity(RealMainActivity::class.java, main).setup().get()
-        activity.findViewById<BottomNavigationView>(com.calrotec.app_real.R.id.real_bottom_navigation_view).selectedItemId =
-            com.calrotec.app_real.R.id.realMineFragment
-        val mine = await { activity.supportFragmentManager.fragments.firstOrNull { it is RealMineFragment && it.isVisible } }
-        mine.requireView().findViewById<View>(com.calrotec.app_real.R.id.tv_open_vip).performClick()
+        activity.mineTab().requireView().findViewById<View>(com.calrotec.app_real.R.id.tv_open_vip).performClick()
         val pay = await { shadowOf(activity.application).nextStartedActivity?.takeIf { it.component?.className == PayWebViewActivity::class.java.name } }
         assertEquals(StandIns.payUrl(), pay.getStringExtra("extra_url"))
     }
