@@ -43,7 +43,7 @@ import ads.callback.RewardCallback;
 public class AdRewardManager {
 
     /**
-     * Armed once per request cycle; when it fires before a video is cached, the callers get
+     * Armed once per request cycle; when it fires before an ad starts showing, the callers get
      * onShowFail.
      */
     private long timeoutMs = 15000; //请求广告的超时设定
@@ -114,9 +114,10 @@ public class AdRewardManager {
 
     /**
      * Unregisters the config callback so a pending config fetch cannot start a load after the
-     * owner is gone. Timers still posted on the handler are not removed here.
+     * owner is gone. Timers still posted on the handler are removed as well.
      */
     public void destroy() {
+        cancelTimers();
         if (rewardAd != null) {
             rewardAd.destroy();
         }
@@ -333,8 +334,7 @@ public class AdRewardManager {
     private GMSettingConfigCallback configCallback = () -> loadRewardAd();
 
     /**
-     * Only reports failure when nothing was cached. If a video was cached but never shown, no
-     * callback is made in this path.
+     * Reports failure whether or not a video was cached, since no show has started by then.
      */
     private Runnable timeoutRunnable = () -> {
         Logger.INSTANCE.error("AdRewardManager" +"执行circularReqRunnable,请求广告已经超时");
@@ -352,8 +352,14 @@ public class AdRewardManager {
 
         } else {
             Logger.INSTANCE.error("AdRewardManager" +
-                    "执行circularReqRunnable-->广告加载成功!没有实现此流程"
+                    "执行circularReqRunnable-->广告已缓存但未展示,回调onShowFail"
             );
+            if (callback != null) {
+                callback.onShowFail();
+            }
+            if (secondCallback != null) {
+                secondCallback.onShowFail();
+            }
         }
     };
 
@@ -383,6 +389,7 @@ public class AdRewardManager {
      */
     private void cancelTimers() {
         Logger.INSTANCE.error("AdRewardManager" +"移除了circularReqRunnable+reloadRunnable");
+        timedOut = true;
         if (handler != null) {
             handler.removeCallbacks(timeoutRunnable);
             handler.removeCallbacks(reloadRunnable);

@@ -26,12 +26,14 @@ class AdRewardManagerTest {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    private fun request(slotId: String = "slot") {
-        AdRewardManager(activity, true, object : RewardCallback {
-            override fun onAdShow() { events += "show" }
-            override fun onAdClose() { events += "close" }
-            override fun onShowFail() { events += "fail" }
-        }).requestAd("effect", slotId, "result", 0)
+    private fun manager() = AdRewardManager(activity, true, object : RewardCallback {
+        override fun onAdShow() { events += "show" }
+        override fun onAdClose() { events += "close" }
+        override fun onShowFail() { events += "fail" }
+    })
+
+    private fun request(slotId: String = "slot", manager: AdRewardManager = manager()) {
+        manager.requestAd("effect", slotId, "result", 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
     }
 
@@ -65,5 +67,15 @@ class AdRewardManagerTest {
         MmkvHelper.getInstance().putBoolean2("is_vip", false)
         request(slotId = "")
         assertEquals(listOf("fail"), events)
+    }
+
+    @Test
+    fun aManagerThatShowedAnAdStillTimesOutOnItsNextRequest() {
+        MmkvHelper.getInstance().putBoolean2("private_is_open_ad", true)
+        MmkvHelper.getInstance().putBoolean2("is_vip", false)
+        val manager = manager()
+        request(manager = manager)
+        request(slotId = "", manager = manager)
+        assertEquals(listOf("show", "close", "fail"), events)
     }
 }
