@@ -173,11 +173,12 @@ public class HttpLoggingInterceptor implements Interceptor {
         if (hasRequestBody
                 && !isEncoded(request.headers())
                 && !requestBody.isDuplex()
+                && !requestBody.isOneShot()
                 && !isExcluded(request.url().toString())) {
           Buffer buffer = new Buffer();
 
-          // Writes the whole body into memory; a one-shot body would be consumed here before
-          // chain.proceed sends it.
+          // Writes the whole body into memory; one-shot bodies are skipped above so that
+          // chain.proceed can still send them.
           requestBody.writeTo(buffer);
 
           Charset charset = UTF8;

@@ -3,7 +3,11 @@ package app.http
 import com.calrotec.common.CommonApplication
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import okio.BufferedSink
+import okio.source
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,8 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.Url
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -27,6 +33,9 @@ class HttpInterceptorsTest {
     interface Pages {
         @GET
         fun get(@Url url: String, @Header("Authorization") auth: String): Call<ResponseBody>
+
+        @POST("echo")
+        fun post(@Body body: RequestBody): Call<ResponseBody>
     }
 
     private val goneHits = AtomicInteger()
@@ -34,6 +43,7 @@ class HttpInterceptorsTest {
         createContext("/old") { it.responseHeaders.set("Location", "/gone"); it.sendResponseHeaders(302, -1); it.close() }
         createContext("/gone") { goneHits.incrementAndGet(); reply(it, 404, "missing") }
         createContext("/boom") { reply(it, 500, "down") }
+        createContext("/echo") { reply(it, 200, String(it.requestBody.readBytes())) }
         createContext("/hello") { it.responseHeaders.set("Set-Cookie", "sid=abc"); reply(it, 200, "hello") }
         start()
     }
@@ -79,5 +89,16 @@ class HttpInterceptorsTest {
         val log = ShadowLog.getLogsForTag("AppLog").joinToString("\n") { it.msg }.lowercase()
         assertTrue(log, log.contains("authorization: ██") && log.contains("set-cookie: ██") && log.contains("hello"))
         assertFalse(log, log.contains("secret-token") || log.contains("sid=abc"))
+    }
+
+    @Test
+    fun aOneShotBodyIsSentNotUsedUpByTheLog() {
+        val photo = "photo".byteInputStream()
+        val body = object : RequestBody() {
+            override fun contentType() = "text/plain".toMediaType()
+            override fun isOneShot() = true
+            override fun writeTo(sink: BufferedSink) { sink.writeAll(photo.source()) }
+        }
+        assertEquals("photo", builder.create(Pages::class.java).post(body).execute().body()!!.string())
     }
 }
