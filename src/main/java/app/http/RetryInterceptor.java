@@ -17,11 +17,11 @@ import okhttp3.Response;
 public class RetryInterceptor implements Interceptor {
 
     /**
-     * Maximum retry count; attempts records the tries made.
+     * Maximum retry count.
     */
     public int maxRetries;
     /**
-     * Shared across all calls on this client, so concurrent requests overwrite each other's count.
+     * Kept for compatibility; intercept counts tries per call in a local variable.
      */
     public int attempts = 0;
 
@@ -35,7 +35,7 @@ public class RetryInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) {
 
         // each request gets its own retries
-        attempts = 0;
+        int attempts = 0;
 
         IOException exception = null;
 
