@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,9 @@ public class ServiceClientBuilder {
      * Static and keyed by interface only, so a second builder with another base URL or settings
      * gets the first cached instance.
      */
-    public static final Map<Class, Object> serviceCache = new HashMap<>();
+    public static final Map<Class, Object> serviceCache = Collections.synchronizedMap(new HashMap<Class, Object>());
+
+    private static final Map<File, Cache> diskCaches = new HashMap<>();
 
     public AuthSupport.Factory authenticator;
 
@@ -171,7 +174,14 @@ public class ServiceClientBuilder {
             if (context != null) {
                 if (cacheDir == null)
                     cacheDir = new File(context.getCacheDir(), "okhttp");
-                Cache cache = new Cache(cacheDir, cacheSize);
+                Cache cache;
+                synchronized (diskCaches) {
+                    cache = diskCaches.get(cacheDir);
+                    if (cache == null) {
+                        cache = new Cache(cacheDir, cacheSize);
+                        diskCaches.put(cacheDir, cache);
+                    }
+                }
 
                 httpBuilder.cache(cache);
 
