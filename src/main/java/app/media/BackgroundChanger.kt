@@ -28,11 +28,10 @@ object BackgroundChanger {
             e.printStackTrace()
         }
 
-        // With a malformed URL, url is null and the cast throws a NullPointerException, which this
-        // IOException catch does not handle.
+        // With a malformed URL, url is null and null is returned without opening a connection.
         try {
             // HttpURLConnection
-            val urlConnection = url?.openConnection() as HttpURLConnection
+            val urlConnection = url?.openConnection() as? HttpURLConnection ?: return null
             // 文件传输
             urlConnection.doInput = true
             urlConnection.connect()
@@ -43,7 +42,7 @@ object BackgroundChanger {
             val tempBitmap = BitmapFactory.decodeStream(inputStream)
 
 
-            mBitMap = compositeForeground(tempBitmap, bgModel)
+            mBitMap = tempBitmap?.let { compositeForeground(it, bgModel) }
 
             // The stream is only closed on success; an exception during compositing leaves it
             // open.
@@ -97,10 +96,10 @@ object BackgroundChanger {
             return null
         }
         val beseScale: Float
-        // These are integer divisions, so the scale is truncated: a 1000 px image with a 300 px
-        // foreground gives 3, not 3.33.
+        // The multi-person scale uses float division: a 1000 px image with a 300 px
+        // foreground gives 3.33.
         if (bean.person_info.size > 1) {
-            beseScale = (tempBitmap.width / foreground.width).coerceAtMost(tempBitmap.height / foreground.height).toFloat()
+            beseScale = (tempBitmap.width.toFloat() / foreground.width).coerceAtMost(tempBitmap.height.toFloat() / foreground.height)
         } else {
             // With one person the scale comes from that person's box minus 0.3; a 1000 px image
             // and a 400 px box give 2 - 0.3 = 1.7.
