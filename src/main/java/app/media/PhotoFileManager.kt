@@ -14,8 +14,8 @@ object PhotoFileManager {
     var picDir = Utils.getApp()?.getExternalFilesDir(null).toString() + "/pic"
 
     fun createFileName(): String {
-        // "hh" is a 12-hour clock, so names taken twelve hours apart in the same day can collide.
-        val df = SimpleDateFormat("yyyyMMddhhmmss", Locale.getDefault())
+        // "HH" is a 24-hour clock, so names taken twelve hours apart in the same day differ.
+        val df = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
         val date = df.format(Date())
         return "img_$date.jpg"
     }
