@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 import com.qq.e.comm.managers.GDTAdSdk;
 
@@ -300,7 +301,7 @@ public class Bidding {
             // parse failure or empty fields.
             data = response.body().string();
             return gson.fromJson(data, BiddingRes.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonSyntaxException e) {
             e.printStackTrace();
         }
         return null;
@@ -316,9 +317,8 @@ public class Bidding {
         this.packageName = context.getPackageName();
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            // If the label has no resource id, this can throw Resources.NotFoundException, which
-            // is not caught here.
-            this.name = context.getString(appInfo.labelRes);
+            // Loads the label whether it is a resource or a literal string in the manifest.
+            this.name = appInfo.loadLabel(context.getPackageManager()).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
