@@ -111,7 +111,7 @@ public class GdtCustomInterstitialLoader extends MediationCustomInterstitialLoad
 
                     @Override
                     public void onRenderFail() {
-
+                        callLoadFail(-1, "gdt interstitial render fail");
                     }
                 }, null, result.token);
                 mInterstitialAd.loadAD();
