@@ -48,8 +48,8 @@ public class GdtCustomerBanner extends MediationCustomBannerLoader {
             ThreadUtil.runUi(() -> callLoadFail(-1, "gdt banner context is not activity"));
             return;
         }
-        // The bidding request and the banner creation below both run on the worker thread. Only
-        // the failure paths here post to the main thread.
+        // The bidding request below runs on the worker thread. The banner creation and the
+        // failure paths here post to the main thread.
         ThreadUtil.runWork(() -> {
             Bidding.BiddingRes biddingRes = Bidding.getInstance().bidding(serviceConfig.getADNNetworkSlotId());
             // Missing response, empty token or no seat bid fail the load. The token is passed to
@@ -64,38 +64,40 @@ public class GdtCustomerBanner extends MediationCustomBannerLoader {
                 return;
             }
             // The field is set before loadAD, so onADReceive reads this instance's eCPM.
-            bannerView = new UnifiedBannerView((Activity) context, serviceConfig.getADNNetworkSlotId(), new UnifiedBannerADListener() {
-                @Override
-                public void onNoAD(AdError adError) {
-                    callLoadFail(adError.getErrorCode(), adError.getErrorMsg());
-                }
+            ThreadUtil.runUi(() -> {
+                bannerView = new UnifiedBannerView((Activity) context, serviceConfig.getADNNetworkSlotId(), new UnifiedBannerADListener() {
+                    @Override
+                    public void onNoAD(AdError adError) {
+                        callLoadFail(adError.getErrorCode(), adError.getErrorMsg());
+                    }
 
-                @Override
-                public void onADReceive() {
-                    callLoadSuccess(bannerView.getECPM());
-                }
+                    @Override
+                    public void onADReceive() {
+                        callLoadSuccess(bannerView.getECPM());
+                    }
 
-                @Override
-                public void onADExposure() {
-                    callBannerAdShow();
-                }
+                    @Override
+                    public void onADExposure() {
+                        callBannerAdShow();
+                    }
 
-                @Override
-                public void onADClosed() {
-                    callBannerAdClosed();
-                }
+                    @Override
+                    public void onADClosed() {
+                        callBannerAdClosed();
+                    }
 
-                @Override
-                public void onADClicked() {
-                    callBannerAdClick();
-                }
+                    @Override
+                    public void onADClicked() {
+                        callBannerAdClick();
+                    }
 
-                @Override
-                public void onADLeftApplication() {
+                    @Override
+                    public void onADLeftApplication() {
 
-                }
-            }, null, biddingRes.token);
-            bannerView.loadAD();
+                    }
+                }, null, biddingRes.token);
+                bannerView.loadAD();
+            });
         });
     }
 
