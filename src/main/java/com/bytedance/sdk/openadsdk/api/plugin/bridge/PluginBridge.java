@@ -55,7 +55,8 @@ public final class PluginBridge implements Bridge {
         // the same calls as 7 and 6.
         switch (type) {
             case 4:
-                return args != null ? (T) Zeus.getPlugin(args.stringValue(0)).mClassLoader : null;
+                Plugin plugin = getPlugin(args);
+                return plugin != null ? (T) plugin.mClassLoader : null;
             case 5:
                 // For codes 5–7, 104 and 105, a null argument set gives false instead of calling
                 // Zeus.
