@@ -44,19 +44,20 @@ public class SplashAdListenerBridge implements Bridge {
                     try {
                         int version = bridge.values().intValue(1);
                         // At 5700 or above the listener gets the ad info; below that the
-                        // no-argument method is looked up by reflection on the listener's own
-                        // class.
+                        // no-argument public method, declared or inherited, is looked up by
+                        // reflection on the listener's class.
                         if (version >= 5700) {
                             listener.onSplashLoadSuccess(splashAdInfo);
                         } else {
                             // 版本低于5700时通过反射调用无参的onSplashLoadSuccess
-                            Method method = listener.getClass().getDeclaredMethod("onSplashLoadSuccess");
+                            Method method = listener.getClass().getMethod("onSplashLoadSuccess");
                             if (method != null) {
+                                method.setAccessible(true);
                                 method.invoke(listener);
                             }
                         }
                     } catch (Exception e) {
-                        // Any failure, including a listener class that does not declare the
+                        // Any failure, including a listener class that does not have the
                         // no-argument method, is printed and the event is dropped.
                         e.printStackTrace();
                     }
