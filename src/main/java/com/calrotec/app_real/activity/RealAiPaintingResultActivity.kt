@@ -202,8 +202,8 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
                 } else {
                     imageUrls.clear()
                     imageUrls.addAll(it.data.imgUrls)
-                    // currentIndex is not reset, so a new, shorter list after a regeneration could
-                    // leave it past the end and make showImage throw.
+                    // currentIndex starts over at the first image of each new list.
+                    currentIndex = 0
                     showImage(currentIndex)
                 }
             }
