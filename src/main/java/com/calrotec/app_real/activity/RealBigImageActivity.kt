@@ -37,8 +37,8 @@ class RealBigImageActivity : BaseActivity() {
 
     override fun initView() {
         // The key must match the one used in start.
-        intent.extras?.getBinder("imgBitmap").let {
-            bitmap = (it as BitmapBinder).bitmap
+        intent.extras?.getBinder("imgBitmap")?.let {
+            bitmap = (it as? BitmapBinder)?.bitmap
         }
         // This first read of realBinding inflates the layout and sets the content view.
         realBinding.imageView.setImageBitmap(bitmap)
