@@ -177,7 +177,7 @@ class RealCameraActivity : BaseActivity() {
         } else {
             resultPath = processPhotoFile(imagePath)
         }
-        navigate(resultPath)
+        if (resultPath.isNotEmpty()) navigate(resultPath)
     }
     internal fun navigate(imagePath: String) {
         // Each enterType opens its own page. Any value outside 1 to 5 leaves the user here.
@@ -287,6 +287,7 @@ class RealCameraActivity : BaseActivity() {
      * 七、摄像头切换
      * -------------------------------------------------------*/
     internal fun switchCameraFacing() {
+        if (!::cameraProvider.isInitialized) return
         useBack = !useBack
         bindUseCases()
     }
