@@ -17,6 +17,11 @@ import com.calrotec.app_real.R
  */
 class CancelRightDialog(private val listener: CancelRightListener) : DialogFragment() {
 
+  constructor() : this(object : CancelRightListener {
+    override fun confirm() {}
+    override fun cancel() {}
+  })
+
   interface CancelRightListener {
     fun confirm()
     fun cancel()
