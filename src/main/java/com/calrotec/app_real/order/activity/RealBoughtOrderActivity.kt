@@ -53,7 +53,7 @@ class RealBoughtOrderActivity : BaseActivity() {
             dismissLoading()
         }
 
-        binding.rvContent.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
+        binding.rvContent.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         binding.rvContent.adapter = adapter
     }
 
