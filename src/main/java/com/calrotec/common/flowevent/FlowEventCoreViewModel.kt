@@ -61,9 +61,9 @@ class FlowEventCoreViewModel : ViewModel() {
         }
     }
 
-    /** Drops the sticky flow of eventName, so its last value is not replayed any more. */
+    /** Clears the last value of eventName's sticky flow, so it is not replayed any more. */
     fun removeStickyEvent(eventName: String) {
-        stickyEventFlows.remove(eventName)
+        stickyEventFlows[eventName]?.resetReplayCache()
     }
 
     /** Drops both flows of eventName; observers still collecting the old ones hear nothing more. */
