@@ -196,6 +196,13 @@ public class Manager implements StatisticsListener {
                         .execute()
                         .body();
                 TaskManager.setGolds(tasks != null ? tasks.toGoldList() : null);
+                if (config == null || config0 == null || tasks == null) {
+                    main.post(() -> {
+                        if (listener != null)
+                            listener.onInitError("config request failed");
+                    });
+                    return;
+                }
                 // Only IOException is caught. Any other exception stops the runnable, so init
                 // stays false and no callback runs.
                 init = true;

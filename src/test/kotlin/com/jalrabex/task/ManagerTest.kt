@@ -2,6 +2,7 @@ package com.jalrabex.task
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import app.ads.bridge.TtAdLoader
 import app.common.MmkvHelper
 import app.task.TaskManager
 import com.calrotec.common.CommonApplication
@@ -89,5 +90,17 @@ class ManagerTest {
         SignInDialog(activity).show()
         signIn()
         assertEquals(100L, stub.gold(20002))
+    }
+
+    @Test
+    fun aConfigRequestTheServerRefusesFailsTheInit() {
+        TaskApp.awaitIo() // an init still running from an earlier test would answer this listener
+        var answer: String? = null
+        // The stand-in refuses the new-user config of a user id 0.
+        Manager.getInstance().init(RuntimeEnvironment.getApplication(), TtAdLoader(), 0, object : TaskListener {
+            override fun onInitSuccess() { answer = "success" }
+            override fun onInitError(message: String) { answer = "error" }
+        }, "device-0", TaskHost.APP_CODE)
+        assertEquals("error", await { answer })
     }
 }
