@@ -160,9 +160,10 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
 
                     @Override
                     public void onClose() {
-                        // Shown on close regardless of reward outcome; it reads whatever totals
-                        // are stored at that moment.
-                        new ShowGetDoubleGlobDialog(activity).show();
+                        // Shown on close regardless of reward outcome, queued on the IO thread
+                        // behind a pending reward request so that it reads the updated totals.
+                        Manager.getInstance().runIo(() ->
+                                Manager.getInstance().runMain(() -> new ShowGetDoubleGlobDialog(activity).show()));
                     }
                 });
             }
