@@ -76,17 +76,16 @@ class ResultActivity : BaseActivity(){
                 showLoading()
                 composeStickers(object : StickerComposeHelper.StickerCallback {
                     override fun onComposed(b: Bitmap?) {
-                        // This checks the field set in composeStickers, not the callback argument
-                        // b, so b!! below assumes a non-null base bitmap implies a composed
-                        // result.
-                        if (bitmap == null) {
+                        // This checks the callback argument b, which is null when the base
+                        // bitmap was missing or recycled or composition produced no result.
+                        if (b == null) {
                             ToastUtils2.showToast("保存失败");
                             dismissLoading()
                             return;
                         }
 
                         ImageSaver.saveBitmapAsync(
-                            b!!,
+                            b,
                             success = { path ->
                                 dismissLoading()
                                 runOnUiThread {
