@@ -68,6 +68,7 @@ public final class BackendStub {
         String invalidTime;
         String isMember;
         String userType;
+        String groupType;
         int isBindPhone;
         boolean rightCancelled;
     }
@@ -125,6 +126,14 @@ public final class BackendStub {
             config.remove(key);
         } else {
             config.put(key, value);
+        }
+    }
+
+    /** The strategy group (A or B) userId was created in, or null for no such user. */
+    public String groupType(String userId) {
+        synchronized (usersById) {
+            User user = usersById.get(userId);
+            return user == null ? null : user.groupType;
         }
     }
 
@@ -207,6 +216,7 @@ public final class BackendStub {
                 user.isMember = "0";
                 String userType = str(req, "userType");
                 user.userType = userType == null ? "" : userType;
+                user.groupType = str(req, "groupType");
                 user.isBindPhone = 0;
                 usersById.put(user.userId, user);
                 usersByDevice.put(deviceId, user);

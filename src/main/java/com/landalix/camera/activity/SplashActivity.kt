@@ -47,6 +47,8 @@ class SplashActivity : BaseActivity() {
         }
         viewModel.groupConfigInfo.observe(this) {
             if (it.succ) SplashActivityClosure(it)
+            // the strategy the user is created with comes from this answer
+            requestUser()
         }
         viewModel.userInfo.observe(this) {
             if (it.succ) {
@@ -84,6 +86,9 @@ class SplashActivity : BaseActivity() {
         viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_a"))
         viewModel.getConfigInfo(ConfigModelReq("063", "pay_url_b"))
         viewModel.getConfigInfo(ConfigModelReq("063", "is_money_mode"))
+    }
+
+    private fun requestUser() {
         val oaIdOrImei = MmkvHelper.getInstance().getString("oaIdOrImei")
         viewModel.createUserOrQuery(
             CreateUserReq(

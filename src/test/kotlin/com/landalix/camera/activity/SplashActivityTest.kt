@@ -68,6 +68,17 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aNewUserIsCreatedInTheStrategyGroupTheConfigDraws() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0718a1b2c3d4e5f6")
+        backend.config("is_genuine", "0")
+        // every draw (0 to 99) is at most 99, so the new user is in group A
+        backend.config("strategy_ratio", "99")
+        startFromSplash()
+        val user = MmkvHelper.getInstance().getObject("user_info", UserInfoModel::class.java)
+        assertEquals("A", backend.groupType(user.userId))
+    }
+
+    @Test
     fun cameraFaceOpensMainActivity() {
         backend.config("is_genuine", "0")
         val main = startFromSplash()
