@@ -15,13 +15,19 @@ import androidx.fragment.app.DialogFragment
 import com.landalix.camera.R
 
 /**
- * Both arguments come through the constructor, so the fragment has no no-arg constructor to
- * rebuild it with after a restore; content and listener are read on every view bind.
+ * Both arguments come through the constructor; the no-arg constructor used to rebuild it after a
+ * restore supplies empty content and a listener that does nothing. content and listener are read
+ * on every view bind.
  */
 class HRPermissionDialog(
     val content: String,
     val listener: Listener
 ) : DialogFragment() {
+
+    constructor() : this("", object : Listener {
+        override fun confirm() {}
+        override fun cancel() {}
+    })
 
     interface Listener {
         fun confirm()
