@@ -250,7 +250,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         setting.setBuiltInZoomControls(false);
         setting.setGeolocationEnabled(true);
         setting.setDomStorageEnabled(true);
-        setting.setMixedContentMode(0);
+        setting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         setting.setDisplayZoomControls(false);
         setting.setMediaPlaybackRequiresUserGesture(false);
     }
@@ -273,7 +273,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     }
 
     public void js(String method, @NonNull String param) {
-        this.loadUrl(String.format("javascript:%s('%s')", method, param));
+        this.loadUrl(String.format("javascript:%s('%s')", method, escapeJs(param)));
     }
 
     public void js(String method, @NonNull String param, WebView.CallBack callBack) {
@@ -285,7 +285,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         String url;
         if (params != null && params.size() > 0) {
             StringBuffer sb = new StringBuffer("'");
-            for (String param : params) sb.append(param).append("','");
+            for (String param : params) sb.append(escapeJs(param)).append("','");
             url = String.format("javascript:%s(%s)", method, sb.substring(0, sb.length() - 2));
         } else url = String.format("javascript:%s()", method);
         this.loadUrl(url);
@@ -298,6 +298,11 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
 
     public void loadData(String data) {
         this.loadDataWithBaseURL("", data, "text/html", "UTF-8", "");
+    }
+
+    private static String escapeJs(String s) {
+        if (s == null) return null;
+        return s.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     private InverseBindingListener mGoBackInverseBindingListener;
@@ -579,10 +584,9 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
 
         @Override
         public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
-            // a custom view is already pending: notify its callback and ignore this request
-            if (myCallback != null) {
-                myCallback.onCustomViewHidden();
-                myCallback = null;
+            // a custom view is already shown: notify this request's callback and ignore it
+            if (myView != null) {
+                customViewCallback.onCustomViewHidden();
                 return;
             }
             ViewGroup parent = (ViewGroup) mWebView.getParent();

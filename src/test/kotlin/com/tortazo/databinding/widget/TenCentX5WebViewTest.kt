@@ -31,5 +31,9 @@ class TenCentX5WebViewTest {
         assertEquals("token=a,b", data.invoke(bridge, "token", arrayOf("a", "b")))
         method.invoke(bridge, "close", arrayOf("now"))
         assertEquals(listOf("close:now"), calls)
+
+        // the app's calls into the page keep each parameter one string, quotes and all
+        view.js("greet", listOf("it's", "a\\b"))
+        assertEquals("javascript:greet('it\\'s','a\\\\b')", shadowOf(system).lastLoadedUrl)
     }
 }
