@@ -51,6 +51,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -88,7 +89,7 @@ public class NetworkUtil {
         if (ObjectUtil.isEmpty(array)) {
             return "0.00KB/s";
         }
-        final Map<HttpUrl, Long> map = new HashMap<>();
+        final Map<HttpUrl, Long> map = new ConcurrentHashMap<>();
         Interceptor interceptor = new Interceptor() {
             @Override
             public @NonNull Response intercept(@NonNull Chain chain) throws IOException {
@@ -368,7 +369,13 @@ public class NetworkUtil {
                     wifiInfo.manufacture = getManufacture(macString, context);
                     // A NetBIOS name query per device; each can wait up to the 500 ms socket
                     // timeout, so this method must run off the main thread.
-                    wifiInfo.deviceName = new NetBios(wifiInfo.ip).nbName();
+                    NetBios netBios = new NetBios(wifiInfo.ip);
+                    try {
+                        wifiInfo.deviceName = netBios.nbName();
+                    } catch (IOException e) {
+                        netBios.close();
+                        wifiInfo.deviceName = "";
+                    }
                     wifiInfoList.add(wifiInfo);
                 }
             }
