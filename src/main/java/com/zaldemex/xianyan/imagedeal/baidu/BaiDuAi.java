@@ -450,9 +450,15 @@ public class BaiDuAi {
                         try {
                             Response<DealImageRes> res = api.add(req, accessToken).execute();
                             DealImageRes r = res.body();
-                            // Success is reported with an empty string once the call returns. The
-                            // response body is not inspected.
-                            onSuccess("");
+                            // Success is reported with an empty string only when the response body
+                            // is present and carries no error code.
+                            if (r == null) {
+                                onError("add error");
+                            } else if (r.errorCode != 0) {
+                                onError(r.errorMsg);
+                            } else {
+                                onSuccess("");
+                            }
                         } catch (IOException e) {
                             onError(e.getMessage());
                         }
@@ -594,6 +600,10 @@ public class BaiDuAi {
             try {
                 Response<MultiSearchRes> res = api.multiSearch(req.setGroupIdList(arr), accessToken).execute();
                 MultiSearchRes r = res.body();
+                if (r == null) {
+                    onError("search error");
+                    return null;
+                }
                 if (r.errorCode != 0) {
                     onError(r.errorMsg);
                 } else {
@@ -1555,6 +1565,10 @@ public class BaiDuAi {
                     // carried over from the first image.
                     byte[] styleBytes = inputImage2bytes(style);
                     styleBytes = zoom(styleBytes, 1920, 1080);
+                    if (styleBytes == null) {
+                        onError("target is null");
+                        return;
+                    }
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeByteArray(styleBytes, 0, styleBytes.length, options);
                     options.inSampleSize = 1;

@@ -103,6 +103,13 @@ class BaiDuAiTest {
     }
 
     @Test
+    fun aFaceTheServiceRefusesIsReportedAsAnError() {
+        init()
+        val note = File(app.filesDir, "note.txt").apply { writeText("no photo") }.path
+        assertEquals("error:image check fail", answerOf { ai.add(note, it, "family", "cleo") })
+    }
+
+    @Test
     fun callsBeforeATokenAnswerNotInit() {
         assertEquals("error:not init", answerOf { ai.colourize(photo(0), it) })
         var error: String? = null
