@@ -20,14 +20,14 @@ public class Anime {
 
     /**
      * Builds the form parameters by hand and skips null strings. The mask id is always put under
-     * "maskId", not its JSON name, and is 0 if never set.
+     * its JSON name "mask_id", and is 0 if never set.
      */
     public Map<String, Object> toMap() {
         HashMap<String, Object> map = new HashMap<>();
         if (url != null) map.put("url", url);
         if (image != null) map.put("image", image);
         if (type != null) map.put("type", type);
-        map.put("maskId", maskId);
+        map.put("mask_id", maskId);
         return map;
     }
 }
