@@ -123,9 +123,10 @@ public class LuckDialog extends BaseDialog implements BindData.OnClickListener {
 
                     @Override
                     public void onClose() {
-                        // Opens the result dialog on close whether or not the reward request has
-                        // finished, so it may read the old totals.
-                        new ShowGetGlobDialog(LuckDialog.this.activity).show();
+                        // Opens the result dialog on close, queued on the IO thread behind a
+                        // pending reward request so that it reads the updated totals.
+                        Manager.getInstance().runIo(() ->
+                                Manager.getInstance().runMain(() -> new ShowGetGlobDialog(LuckDialog.this.activity).show()));
                     }
                 });
             }

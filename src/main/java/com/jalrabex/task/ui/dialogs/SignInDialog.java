@@ -135,8 +135,10 @@ public class SignInDialog extends BaseDialog implements BindData.OnClickListener
                         @Override
                         public void onClose() {
                             // The reward dialog opens on close whether or not onReward fired,
-                            // because the network call runs separately on the IO thread.
-                            new ShowGetGlobDialog(activity).show();
+                            // queued on the IO thread behind a pending reward request so that it
+                            // reads the updated totals.
+                            Manager.getInstance().runIo(() ->
+                                    Manager.getInstance().runMain(() -> new ShowGetGlobDialog(activity).show()));
                         }
                         @Override
                         public void onReward(float ecpm) {
