@@ -143,10 +143,9 @@ object ImageSaver {
      * 生成文件名称
      */
     fun generateFileName(): String {
-        // The hh pattern is a 12-hour clock with no AM/PM marker, so names can repeat twice a day
-        // and saves in the same second share a name.
+        // "HH" is a 24-hour clock, so names repeat only for saves in the same second.
         val date = SimpleDateFormat(
-            "yyyyMMddhhmmss",
+            "yyyyMMddHHmmss",
             Locale.getDefault()
         ).format(Date())
         // The extension is .jpg, matching the JPEG written by saveBitmap.
