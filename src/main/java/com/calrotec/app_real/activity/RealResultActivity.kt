@@ -75,9 +75,9 @@ class RealResultActivity: BaseActivity() {
 
         this.templateUrl = intent.getStringExtra("templateUrl")
         // The bitmap travels as a binder rather than a parcelable extra, so it is not copied
-        // through the intent size limit; a missing binder makes this cast throw.
-        val imgBitmap = intent.extras?.getBinder("imgBitmap") as BitmapBinder
-        this.bitmap = imgBitmap.bitmap
+        // through the intent size limit; a missing or foreign binder leaves no bitmap.
+        val imgBitmap = intent.extras?.getBinder("imgBitmap") as? BitmapBinder
+        this.bitmap = imgBitmap?.bitmap
 
         setupTitle()
 
