@@ -129,7 +129,7 @@ class CameraActivity : BaseActivity() {
         } else {
             finalImagePath = processImage2(imagePath)
         }
-        openPhotoGenerating(finalImagePath)
+        if (finalImagePath.isNotEmpty()) openPhotoGenerating(finalImagePath)
     }
 
     override fun initListener() {
@@ -224,6 +224,7 @@ class CameraActivity : BaseActivity() {
     }
 
     private fun toggleCamera() {
+        if (!::cameraProvider.isInitialized) return
         isFrontCamera = !isFrontCamera
         bindCamera()
     }
