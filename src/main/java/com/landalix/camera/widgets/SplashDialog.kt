@@ -24,6 +24,11 @@ import app.common.ToastUtils2
 
 class SplashDialog(var listener: Listener) : DialogFragment() {
 
+    constructor() : this(object : Listener {
+        override fun confirm() {}
+        override fun cancel() {}
+    })
+
     interface Listener {
         fun confirm()
         fun cancel()
