@@ -130,7 +130,7 @@ public class TtAdLoader implements AdLoader
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getFeedCodeId(uid))
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(dpToPx(act, size.getWidth()), dpToPx(act, size.getHeight()))
+                .setExpressViewAcceptedSize(pxToDp(act, size.getWidth()), pxToDp(act, size.getHeight()))
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(true)
                         .setBidNotify(true)
@@ -223,7 +223,7 @@ public class TtAdLoader implements AdLoader
         });
     }
 
-    public int dpToPx(Context context, float dpValue)
+    public int pxToDp(Context context, float pxValue)
     {
         float scale = context.getResources().getDisplayMetrics().density;
         // A non-positive density falls back to 1 so the division stays defined.
@@ -231,7 +231,7 @@ public class TtAdLoader implements AdLoader
 
         // Adds 0.5 before truncating, rounding non-negative results to nearest: 301 / 2 = 150.5,
         // giving 151.
-        return (int)(dpValue / scale + 0.5f);
+        return (int)(pxValue / scale + 0.5f);
     }
 
     /**

@@ -49,7 +49,7 @@ class RealCameraActivity : BaseActivity() {
     private lateinit var cameraProvider: ProcessCameraProvider
 
     private var imageCapture: ImageCapture? = null
-    private var useBack = true
+    private var isFrontCamera = true
     internal var enterType = 1
     private var templateUrl: String? = ""
 
@@ -217,10 +217,10 @@ class RealCameraActivity : BaseActivity() {
         var result = input
         // 判断是否是大图，需要缩放处理
         val isLarge = BitmapScaler.isLargeImage(input)
-        // Only images from the useBack path or large images are re-encoded. Otherwise the input
+        // Only photos of the front lens or large images are re-encoded. Otherwise the input
         // path is returned unchanged.
-        if (useBack || isLarge) {
-            var bitmap = if (useBack) {
+        if (isFrontCamera || isLarge) {
+            var bitmap = if (isFrontCamera) {
                 // Crops to the screen first, then scales down only when the source was large.
                 ImageSaver.cropImageToScreen(this, input, true)?.let {
                     if (isLarge) BitmapScaler.scaleBitmap(it) else it
@@ -272,10 +272,10 @@ class RealCameraActivity : BaseActivity() {
             .setTargetRotation(rotation)
             .build()
 
-        // The lens is picked from useBack, and switchCameraFacing flips useBack, so each toggle
+        // The lens is picked from isFrontCamera, and switchCameraFacing flips it, so each toggle
         // rebinds to the other lens.
         val selector = CameraSelector.Builder()
-            .requireLensFacing(if (useBack) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK)
+            .requireLensFacing(if (isFrontCamera) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK)
             .build()
 
         preview
@@ -288,7 +288,7 @@ class RealCameraActivity : BaseActivity() {
      * -------------------------------------------------------*/
     internal fun switchCameraFacing() {
         if (!::cameraProvider.isInitialized) return
-        useBack = !useBack
+        isFrontCamera = !isFrontCamera
         bindUseCases()
     }
     // 重写返回按钮的逻辑
