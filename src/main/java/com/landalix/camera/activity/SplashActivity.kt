@@ -20,7 +20,7 @@ import com.landalix.camera.widgets.SplashDialog
  * the background) it shows only the ad and returns to where the user was.
  */
 class SplashActivity : BaseActivity() {
-    private val binding by lazy { SplashActivityClosure8(this).invoke() as ActivitySplashBinding }
+    private val binding by lazy { SplashBindingInflater(this).invoke() as ActivitySplashBinding }
     private val viewModel by viewModels<SplashViewModel>()
     private var splashAdHolder: SplashAdHolder? = null
     private var leaving = false
@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity() {
             if (!userRequested) createUser()
         }
         viewModel.groupConfigInfo.observe(this) {
-            if (it.succ) SplashActivityClosure(it)
+            if (it.succ) StrategyAssigner(it)
             // the strategy the user is created with comes from this answer
             requestUser()
         }

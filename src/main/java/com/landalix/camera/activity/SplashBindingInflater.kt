@@ -8,7 +8,7 @@ import com.landalix.camera.databinding.ActivitySplashBinding
 /**
  * Inflates the splash binding and makes its root the activity's content view.
  */
-class SplashActivityClosure8(private val activity: Activity) : () -> ViewBinding {
+class SplashBindingInflater(private val activity: Activity) : () -> ViewBinding {
     override fun invoke(): ViewBinding {
         val layoutInflater = activity.layoutInflater
         // The binding's single-argument static factory is looked up by name.

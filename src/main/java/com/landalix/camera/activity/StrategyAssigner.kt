@@ -4,7 +4,7 @@ import app.common.MmkvHelper
 import com.calrotec.common.api.base.BaseResponse
 import com.calrotec.common.model.ConfigModel
 
-object SplashActivityClosure : (BaseResponse<ConfigModel>) -> Unit {
+object StrategyAssigner : (BaseResponse<ConfigModel>) -> Unit {
 
     override fun invoke(response: BaseResponse<ConfigModel>) {
         assignStrategy(response)
