@@ -137,11 +137,11 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
     }
 
     fun bindClickListeners() {
-        binding.tvWoman.setOnClickListener(RealBasePhotoFilterActivityClosure(binding.tvWoman, this))
+        binding.tvWoman.setOnClickListener(WomanClickListener(binding.tvWoman, this))
 
-        binding.tvMan.setOnClickListener(RealBasePhotoFilterActivityClosure4(binding.tvMan, this))
+        binding.tvMan.setOnClickListener(ManClickListener(binding.tvMan, this))
 
-        binding.tvSave.setOnClickListener(RealBasePhotoFilterActivityClosure2(binding.tvSave, this))
+        binding.tvSave.setOnClickListener(SaveClickListener(binding.tvSave, this))
     }
 
     internal fun selectFilter(model: RealPhotoFilterModel) {

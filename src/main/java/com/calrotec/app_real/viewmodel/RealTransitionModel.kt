@@ -49,7 +49,7 @@ class RealTransitionModel:BaseViewModel() {
      * 获取卡通画数据
      */
     fun getCartoonFaceData(url:String){
-        viewModelScope.launch(block = RealTransitionModelClosure4(url, this))
+        viewModelScope.launch(block = CartoonFaceRequest(url, this))
     }
 
 

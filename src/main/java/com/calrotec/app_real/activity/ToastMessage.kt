@@ -5,7 +5,7 @@ import app.common.ToastUtils2
 /**
  * 显示Toast的快捷方法
  */
-object RealBasePhotoFilterActivityClosure3 : (String) -> Unit {
+object ToastMessage : (String) -> Unit {
     /**
      * Used as the message callback for ImageSaver.saveBitmap, showing each message as a toast.
      */

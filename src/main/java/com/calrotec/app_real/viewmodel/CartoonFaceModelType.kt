@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures the generic type so Gson can deserialize BaiduCartoonFaceModel responses.
  */
-class RealTransitionModelClosure4x1x1 : TypeToken<BaiduCartoonFaceModel>()
+class CartoonFaceModelType : TypeToken<BaiduCartoonFaceModel>()

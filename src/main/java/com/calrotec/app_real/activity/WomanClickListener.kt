@@ -6,7 +6,7 @@ import constant.Gender
 /**
  * 女性按钮点击监听器
  */
-class RealBasePhotoFilterActivityClosure(
+class WomanClickListener(
     private val targetView: View,
     private val activity: RealBasePhotoFilterActivity
 ) : View.OnClickListener {

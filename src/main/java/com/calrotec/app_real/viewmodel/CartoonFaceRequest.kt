@@ -11,7 +11,7 @@ import app.common.Logger
 /**
  * 获取卡通脸数据的协程体：在后台调度器中生成卡通脸并通过 LiveData 发布结果
  */
-class RealTransitionModelClosure4(
+class CartoonFaceRequest(
     private val imageData: String,
     private val viewModel: RealTransitionModel
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +26,7 @@ class RealTransitionModelClosure4(
                 PortraitProcessor.cartoonize(imageData)?.let {
                     val model = GsonUtils.fromJson<BaiduCartoonFaceModel>(
                         it,
-                        RealTransitionModelClosure4x1x1().type
+                        CartoonFaceModelType().type
                     )
                     // An empty or missing image is treated as failure; a null error_msg is posted
                     // as an empty string.

@@ -6,7 +6,7 @@ import constant.Gender
 /**
  * 男性按钮点击监听器
  */
-class RealBasePhotoFilterActivityClosure4(
+class ManClickListener(
     private val targetView: View,
     private val activity: RealBasePhotoFilterActivity
 ) : View.OnClickListener {

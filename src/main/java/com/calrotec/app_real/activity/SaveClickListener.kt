@@ -7,7 +7,7 @@ import app.common.ToastUtils2
 /**
  * 保存按钮点击监听器
  */
-class RealBasePhotoFilterActivityClosure2(
+class SaveClickListener(
     private val targetView: View,
     private val activity: RealBasePhotoFilterActivity
 ) : View.OnClickListener {
@@ -20,7 +20,7 @@ class RealBasePhotoFilterActivityClosure2(
         } else {
             // SaveResultHandler receives the saved path and copies it to the gallery. Messages
             // from saveBitmap are shown as toasts.
-            ImageSaver.saveBitmap(activity.resultBitmap!!, SaveResultHandler(activity), RealBasePhotoFilterActivityClosure3)
+            ImageSaver.saveBitmap(activity.resultBitmap!!, SaveResultHandler(activity), ToastMessage)
         }
         targetView.postDelayed(
             ReenableSaveClickRunnable(targetView),
