@@ -103,7 +103,7 @@ public class LuckDialog extends BaseDialog implements BindData.OnClickListener {
                             // the doubled one.
                             addGold.isDouble = "0";
                             try {
-                                AddGoldResult goldResult = (AddGoldResult) ApiHolder.api.addGold(addGold).execute().body();
+                                AddGoldResult goldResult = ApiHolder.api.addGold(addGold).execute().body();
                                 // A null body leaves the stored gold figures unchanged; the next
                                 // dialog then shows the previous values.
                                 if (goldResult != null) {

@@ -137,7 +137,7 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
                             addGold.isDouble = "1";
                             addGold.setUserId(Manager.getInstance().getUuid());
                             try {
-                                AddGoldResult goldResult = (AddGoldResult) ApiHolder.api.addGold(addGold).execute().body();
+                                AddGoldResult goldResult = ApiHolder.api.addGold(addGold).execute().body();
                                 if (goldResult != null) {
                                     TaskManager.setFinishCount(goldResult.gold);
                                     TaskManager.setTimestamp(goldResult.myGold);
