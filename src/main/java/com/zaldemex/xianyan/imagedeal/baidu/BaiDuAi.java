@@ -444,7 +444,7 @@ public class BaiDuAi {
                         onError("image is null");
                     } else {
                         AddReq req = new AddReq();
-                        req.image = Base64.encodeToString(bytes, 0);
+                        req.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                         req.groupId = group_id;
                         req.userId = user_id;
                         try {
@@ -545,7 +545,7 @@ public class BaiDuAi {
                     if (bytes == null) {
                         onError("image is null");
                     } else {
-                        req.setImage(Base64.encodeToString(bytes, 0));
+                        req.setImage(Base64.encodeToString(bytes, android.util.Base64.DEFAULT));
                         int ln = groupIdList.length;
                         // The TreeSet orders users by score, highest first. Two users with exactly
                         // equal scores compare as equal, so only the first one added is kept.
@@ -727,7 +727,7 @@ public class BaiDuAi {
                         } else {
                             Inpainting inpainting = new Inpainting();
                             try {
-                                inpainting.image = Base64.encodeToString(bytes, 0);
+                                inpainting.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                             } catch (Exception e) {
                                 onError(e.getMessage());
                                 e.printStackTrace();
@@ -747,7 +747,7 @@ public class BaiDuAi {
                                     // The service returns the repaired image as Base64. It is
                                     // decoded and written to a cache file, and the file path goes
                                     // to the listener.
-                                    buff2file(Base64.decode(r.image, 0));
+                                    buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -819,7 +819,7 @@ public class BaiDuAi {
                         onError("target is null");
                     } else {
                         try {
-                            req.image = Base64.encodeToString(bytes, 0);
+                            req.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                         } catch (Exception e) {
                             onError(e.getMessage());
                             e.printStackTrace();
@@ -835,7 +835,7 @@ public class BaiDuAi {
                             } else if (TextUtils.isEmpty(r.image)) {
                                 onError("image is null");
                             } else {
-                                buff2file(Base64.decode(r.image, 0));
+                                buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -904,7 +904,7 @@ public class BaiDuAi {
                     } else {
                         BodySeg bodySegReq = new BodySeg();
                         try {
-                            bodySegReq.image = Base64.encodeToString(bytes, 0);
+                            bodySegReq.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                         } catch (Exception e) {
                             onError(e.getMessage());
                             e.printStackTrace();
@@ -919,7 +919,7 @@ public class BaiDuAi {
                                 onError("image is null");
                             } else {
                                 // The foreground field, not image, holds the segmented result.
-                                buff2file(Base64.decode(r.foreground, 0));
+                                buff2file(Base64.decode(r.foreground, android.util.Base64.DEFAULT));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -982,7 +982,7 @@ public class BaiDuAi {
                         onError("target is null");
                     } else {
                         try {
-                            req.image = Base64.encodeToString(bytes, 0);
+                            req.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                             // This tells the service that image carries inline Base64 data.
                             req.imageType = "BASE64";
                         } catch (Exception e) {
@@ -1000,7 +1000,7 @@ public class BaiDuAi {
                             } else {
                                 // Here the image comes from result.image. A null result is
                                 // reported before it is used.
-                                buff2file(Base64.decode(r.result.image, 0));
+                                buff2file(Base64.decode(r.result.image, android.util.Base64.DEFAULT));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -1075,7 +1075,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.styleTrans(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.styleTrans(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , option, accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1083,7 +1083,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1143,7 +1143,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.colorEnhance(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.colorEnhance(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1151,7 +1151,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1211,7 +1211,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.contrastEnhance(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.contrastEnhance(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1219,7 +1219,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1279,7 +1279,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.colourize(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.colourize(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1287,7 +1287,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1347,7 +1347,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.stretchRestore(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.stretchRestore(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1355,7 +1355,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1415,7 +1415,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.removeMoire(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.removeMoire(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1423,7 +1423,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1488,7 +1488,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.customizeStylization(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.customizeStylization(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , option, accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1496,7 +1496,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1582,15 +1582,15 @@ public class BaiDuAi {
                         onError("target is null");
                     } else {
                         try {
-                            Response<DealImageRes> res = api.customizeStylization(Base64.encodeToString(bytes, 0)
-                                    , Base64.encodeToString(styleBytes, 0), accessToken).execute();
+                            Response<DealImageRes> res = api.customizeStylization(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
+                                    , Base64.encodeToString(styleBytes, android.util.Base64.DEFAULT), accessToken).execute();
                             DealImageRes r = res.body();
                             if (r.errorCode != 0) {
                                 onError(r.errorMsg);
                             } else if (TextUtils.isEmpty(r.image)) {
                                 onError("result is null");
                             } else {
-                                buff2file(Base64.decode(r.image, 0));
+                                buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                             }
                         } catch (Exception e) {
                             onError(e.getMessage());
@@ -1651,7 +1651,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.docRepair(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.docRepair(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1659,7 +1659,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1726,7 +1726,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.denoise(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.denoise(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , option, accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1734,7 +1734,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1794,7 +1794,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.imageDefinitionEnhance(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.imageDefinitionEnhance(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1802,7 +1802,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1864,7 +1864,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.imageQualityEnhance(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.imageQualityEnhance(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1872,7 +1872,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -1932,7 +1932,7 @@ public class BaiDuAi {
                     onError("target is null");
                 } else {
                     try {
-                        Response<DealImageRes> res = api.dehaze(Base64.encodeToString(bytes, 0)
+                        Response<DealImageRes> res = api.dehaze(Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
                                 , accessToken).execute();
                         DealImageRes r = res.body();
                         if (r.errorCode != 0) {
@@ -1940,7 +1940,7 @@ public class BaiDuAi {
                         } else if (TextUtils.isEmpty(r.image)) {
                             onError("result is null");
                         } else {
-                            buff2file(Base64.decode(r.image, 0));
+                            buff2file(Base64.decode(r.image, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
@@ -2002,9 +2002,9 @@ public class BaiDuAi {
                         merge.imageTemplate = new Merge.Image();
                         // The template and target are wrapped in separate Merge.Image objects.
                         // Swapping them swaps the roles of the two inputs.
-                        merge.imageTemplate.image = Base64.encodeToString(templeBuff, 0);
+                        merge.imageTemplate.image = Base64.encodeToString(templeBuff, android.util.Base64.DEFAULT);
                         merge.imageTarget = new Merge.Image();
-                        merge.imageTarget.image = Base64.encodeToString(bytes, 0);
+                        merge.imageTarget.image = Base64.encodeToString(bytes, android.util.Base64.DEFAULT);
                     } catch (Exception e) {
                         onError(e.getMessage());
                         return;
@@ -2021,7 +2021,7 @@ public class BaiDuAi {
                         } else {
                             // The merged image is read from result.mergeImage. A missing result is
                             // reported as "result is null".
-                            buff2file(Base64.decode(r.result.mergeImage, 0));
+                            buff2file(Base64.decode(r.result.mergeImage, android.util.Base64.DEFAULT));
                         }
                     } catch (Exception e) {
                         onError(e.getMessage());
