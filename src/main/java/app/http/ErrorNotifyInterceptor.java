@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Listen for API request errors
 ***********************************************/
 public class ErrorNotifyInterceptor implements Interceptor {

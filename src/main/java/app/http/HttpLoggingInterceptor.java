@@ -26,7 +26,7 @@ import okio.BufferedSource;
 import okio.GzipSource;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Http request and response
                log interceptor.
                1.Can exclude specified URL.

@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Forces the cache while offline
                and the network while online.
 ***********************************************/

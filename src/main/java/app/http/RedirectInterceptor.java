@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Repeats the request against the
                final URL when a response with
                code >= 300 came from another URL.

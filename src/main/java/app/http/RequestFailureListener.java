@@ -3,7 +3,7 @@ package app.http;
 import okhttp3.Request;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Call back for request HTTP status
               code >= 400 or an I/O error
 ***********************************************/

@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Retry interceptor implemented by
                OkHttp. Support exceptions retry
 ***********************************************/

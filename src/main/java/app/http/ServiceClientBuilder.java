@@ -21,7 +21,7 @@ import ye.PinningSupport;
 import ye.ServiceFactory;
 
 /**********************************************
- @Package: va
+ @Package: app.http
  @Description: Builder class to create
                services
  @Usage: Builder pattern easy to setup configuration
