@@ -9,7 +9,7 @@ import com.calrotec.app_real.R
  */
 object TemplateCatalog {
 
-    /** The first commit does not carry the template host's address; "host.templates" sets it. */
+    /** No template host address is known; "host.templates" sets it. */
     private const val TEMPLATE_HOST = "https://templates.invalid/"
 
     /** NAME1.png to NAMEcount.png on the template host, read on each access like bgTemplateBeUrls. */
