@@ -83,10 +83,10 @@ object BackgroundChanger {
             return null
         }
         // A copy of the downloaded image serves as the canvas, so the result keeps its size.
-        val scaleBitmap = Bitmap.createBitmap(tempBitmap.width, tempBitmap.height, Bitmap.Config.ARGB_8888)
+        val canvasBitmap = Bitmap.createBitmap(tempBitmap.width, tempBitmap.height, Bitmap.Config.ARGB_8888)
 
 
-        val scaleCanvas = Canvas(scaleBitmap)
+        val scaleCanvas = Canvas(canvasBitmap)
         scaleCanvas.drawBitmap(tempBitmap, 0f, 0f, null)
 
 
@@ -95,18 +95,18 @@ object BackgroundChanger {
         if (foreground == null||foreground.width==0 || foreground.height==0) {
             return null
         }
-        val beseScale: Float
+        val baseScale: Float
         // The multi-person scale uses float division: a 1000 px image with a 300 px
         // foreground gives 3.33.
         if (bean.person_info.size > 1) {
-            beseScale = (tempBitmap.width.toFloat() / foreground.width).coerceAtMost(tempBitmap.height.toFloat() / foreground.height)
+            baseScale = (tempBitmap.width.toFloat() / foreground.width).coerceAtMost(tempBitmap.height.toFloat() / foreground.height)
         } else {
             // With one person the scale comes from that person's box minus 0.3; a 1000 px image
-            // and a 400 px box give 2 - 0.3 = 1.7.
-            beseScale = ((tempBitmap.width / bean.person_info.get(0).width).coerceAtMost(tempBitmap.height / bean.person_info.get(0).height) - 0.3f).toFloat()
+            // and a 400 px box give 2.5 - 0.3 = 2.2.
+            baseScale = ((tempBitmap.width / bean.person_info.get(0).width).coerceAtMost(tempBitmap.height / bean.person_info.get(0).height) - 0.3f).toFloat()
         }
 
-        val scaleForeground = scaleBitmap(foreground, beseScale)
+        val scaleForeground = scaleBitmap(foreground, baseScale)
         if (scaleForeground == null) {
             return null
         }
@@ -116,6 +116,6 @@ object BackgroundChanger {
         scaleCanvas.save()
 
         scaleCanvas.restore()
-        return scaleBitmap
+        return canvasBitmap
     }
 }
