@@ -1,5 +1,7 @@
 package app.http;
 
+import android.util.Log;
+
 import ed.HttpBodyChecks;
 import id.AppLog;
 
@@ -40,7 +42,7 @@ public class HttpLoggingInterceptor implements Interceptor {
     public List<String> excludedUrls = new ArrayList<>();
 
     public interface HttpLogger {
-      HttpLogger DEFAULT_LOGGER = s -> AppLog.getInstance().log(s, 4, null);
+      HttpLogger DEFAULT_LOGGER = s -> AppLog.getInstance().log(s, Log.INFO, null);
       void log(String message);
     }
 

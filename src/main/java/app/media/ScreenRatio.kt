@@ -1,6 +1,7 @@
 package app.media
 
 import android.content.Context
+import androidx.camera.core.AspectRatio
 import kotlin.math.abs
 
 object ScreenRatio {
@@ -19,9 +20,9 @@ object ScreenRatio {
         val ratio = 1.0 * screenWidth / screenHeight
         // A tie goes to 4:3 (0).
         return if (abs(ratio - RATIO_4_3) <= abs(ratio - RATIO_16_9)) {
-            0
+            AspectRatio.RATIO_4_3
         } else {
-            1
+            AspectRatio.RATIO_16_9
         }
     }
 }
