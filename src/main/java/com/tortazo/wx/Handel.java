@@ -59,15 +59,15 @@ public class Handel extends Activity implements IWXAPIEventHandler {
             }
             if(listener != null) {
                 switch (baseResp.errCode) {
-                    case 0: //成功
+                    case BaseResp.ErrCode.ERR_OK: //成功
                         // Success passes three empty strings because this response carries no
                         // order details.
                         listener.onPaySuccess("", "","");
                         break;
-                    case -1: //错误
+                    case BaseResp.ErrCode.ERR_COMM: //错误
                         listener.onPayFailure("sign error or appId error");
                         break;
-                    case -2: //用户取消
+                    case BaseResp.ErrCode.ERR_USER_CANCEL: //用户取消
                         listener.onPayFailure("user cancel");
                         break;
 

@@ -31,6 +31,7 @@ import config.AppConfig
 import app.common.Logger
 import app.common.MmkvHelper
 import app.common.ToastUtils2
+import com.tencent.mm.opensdk.modelbase.BaseResp
 
 class PayWebViewActivity : BaseActivity() {
 
@@ -158,17 +159,17 @@ class PayWebViewActivity : BaseActivity() {
                 Dispatchers.Main.immediate,
                 false
             ) { payResult: PayResultEvent ->
-                if (payResult.errCode == 0) {
+                if (payResult.errCode == BaseResp.ErrCode.ERR_OK) {
                     navigateToSuccess()
                 } else {
                     val errorMsg = when (payResult.errCode) {
-                        -2 -> "用户取消支付"
-                        -1 -> "签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常原因等"
+                        BaseResp.ErrCode.ERR_USER_CANCEL -> "用户取消支付"
+                        BaseResp.ErrCode.ERR_COMM -> "签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常原因等"
                         else -> "未知错误"
                     }
                     // Code -2 is a user cancel, so it is not tracked or reported. Every other
                     // non-zero code is.
-                    if (payResult.errCode != -2) {
+                    if (payResult.errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
                         AnalyticsTracker.trackOrder("微信订阅失败", "微信Code:${payResult.errCode}", errorMsg)
                         Logger.error("是否沙箱环境:${AppConfig.getConfig().isSandbox()}--微信Code:${payResult.errCode},${errorMsg}")
                         viewModel.reportError("微信订阅失败!--微信Code:${payResult.errCode},${errorMsg}")
