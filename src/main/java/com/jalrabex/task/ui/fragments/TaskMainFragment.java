@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jalrabex.task.Manager;
 import com.jalrabex.task.api.models.QueryUserTaskListReq;
 import com.jalrabex.task.api.models.QueryUserTaskListRes;
@@ -37,8 +38,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import j8.TypeHolder;
 
 import ads.AdCallback;
 import ads.AdData;
@@ -210,7 +209,7 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
                 Object body = ApiHolder.api.queryUserTaskList(q).execute().body();
                 if (body == null) return;
                 // The untyped body is round-tripped through JSON to turn it into a typed list.
-                List<QueryUserTaskListRes> resList = new Gson().fromJson(new Gson().toJson(body), new TypeHolder<List<QueryUserTaskListRes>>() {
+                List<QueryUserTaskListRes> resList = new Gson().fromJson(new Gson().toJson(body), new TypeToken<List<QueryUserTaskListRes>>() {
                 }.getType());
                 if (resList == null || resList.isEmpty()) return;
                 QueryUserTaskListRes res = resList.get(0);
