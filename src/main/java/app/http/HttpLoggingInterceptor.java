@@ -2,7 +2,6 @@ package app.http;
 
 import android.util.Log;
 
-import ed.HttpBodyChecks;
 import id.AppLog;
 
 import java.io.EOFException;
@@ -22,6 +21,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
 
 import okio.Buffer;
 import okio.BufferedSource;
@@ -227,7 +227,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                       .append('\n');
           }
         // response body
-        if (HttpBodyChecks.hasBody(response)
+        if (HttpHeaders.promisesBody(response)
                 && !isEncoded(response.headers())
                 && !isExcluded(request.url().toString())) {
 
