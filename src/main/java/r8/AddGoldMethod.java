@@ -27,8 +27,8 @@ public class AddGoldMethod implements JsMethod {
             try {
                 AddGoldResult body = ApiHolder.api.addGold(addGold).execute().body();
                 if (body == null) return;
-                TaskManager.setFinishCount(body.gold);
-                TaskManager.setTimestamp(body.myGold);
+                TaskManager.setGrantedGold(body.gold);
+                TaskManager.setGoldBalance(body.myGold);
                 Manager.getInstance().runMain(() -> fragment.params.set(Collections.singletonList("allQuery")));
             } catch (IOException e) {
                 e.printStackTrace();

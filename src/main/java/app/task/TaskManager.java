@@ -24,10 +24,10 @@ public class TaskManager {
     public static QueryConfigRes.QueryConfig queryConfig;
     public static List<QueryConfigRes.Gold> golds;
     /**
-     * Only dailyFinishCount starts at -1, which means "not loaded from prefs yet". finishCount
+     * Only dailyFinishCount starts at -1, which means "not loaded from prefs yet". grantedGold
      * starts at 0.
      */
-    public static int finishCount, dailyFinishCount = -1;
+    public static int grantedGold, dailyFinishCount = -1;
     public static Config config;
 
     static {
@@ -161,10 +161,10 @@ public class TaskManager {
         }
     }
 
-    public static long timestamp;
+    public static long goldBalance;
 
-    public static void setTimestamp(long time) {
-        timestamp = time;
+    public static void setGoldBalance(long gold) {
+        goldBalance = gold;
     }
 
     public static long randomRecentTime() {
@@ -356,8 +356,8 @@ public class TaskManager {
         return queryConfig == null ? "" : queryConfig.taskUrl;
     }
 
-    public static long getTimestamp() {
-        return timestamp;
+    public static long getGoldBalance() {
+        return goldBalance;
     }
 
     /**
@@ -381,12 +381,12 @@ public class TaskManager {
     }
 
 
-    public static int getFinishCount() {
-        return finishCount;
+    public static int getGrantedGold() {
+        return grantedGold;
     }
 
-    public static void setFinishCount(int count) {
-        finishCount = count;
+    public static void setGrantedGold(int gold) {
+        grantedGold = gold;
     }
 
     /**

@@ -181,7 +181,7 @@ public class Manager implements StatisticsListener {
                 if (config != null) {
                     TaskManager.setFist(context, config.isFist());
                     TaskManager.setSignIn(context, config.isSignIn());
-                    TaskManager.setTimestamp(config.gold);
+                    TaskManager.setGoldBalance(config.gold);
                     TaskManager.setContinueDays(config.signNum);
                 }
                 QueryConfigRes config0 = service.queryConfig(new QueryConfigReq())

@@ -84,7 +84,7 @@ class ManagerTest {
 
         signIn()
         assertEquals(100L, stub.gold(20002))
-        assertEquals(100, TaskManager.getFinishCount())
+        assertEquals(100, TaskManager.getGrantedGold())
 
         ShadowDialog.reset()
         SignInDialog(activity).show()

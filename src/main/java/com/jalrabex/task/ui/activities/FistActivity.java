@@ -80,8 +80,8 @@ public class FistActivity extends BaseActivity {
                             try {
                                 AddGoldResult body = ApiHolder.api.addGold(addGold).execute().body();
                                 if (body != null) {
-                                    TaskManager.setFinishCount(body.gold);
-                                    TaskManager.setTimestamp(body.myGold);
+                                    TaskManager.setGrantedGold(body.gold);
+                                    TaskManager.setGoldBalance(body.myGold);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();

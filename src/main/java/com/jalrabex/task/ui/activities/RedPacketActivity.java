@@ -125,8 +125,8 @@ public class RedPacketActivity extends BaseActivity implements BindData.OnClickL
                             try {
                                 AddGoldResult body = ApiHolder.api.addGold(addGold).execute().body();
                                 if (body != null) {
-                                    TaskManager.setFinishCount(body.gold);
-                                    TaskManager.setTimestamp(body.myGold);
+                                    TaskManager.setGrantedGold(body.gold);
+                                    TaskManager.setGoldBalance(body.myGold);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();

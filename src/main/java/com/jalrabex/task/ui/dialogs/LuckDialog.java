@@ -107,8 +107,8 @@ public class LuckDialog extends BaseDialog implements BindData.OnClickListener {
                                 // A null body leaves the stored gold figures unchanged; the next
                                 // dialog then shows the previous values.
                                 if (goldResult != null) {
-                                    TaskManager.setFinishCount(goldResult.gold);
-                                    TaskManager.setTimestamp(goldResult.myGold);
+                                    TaskManager.setGrantedGold(goldResult.gold);
+                                    TaskManager.setGoldBalance(goldResult.myGold);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();

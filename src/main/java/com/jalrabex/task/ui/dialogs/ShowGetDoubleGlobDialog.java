@@ -62,12 +62,12 @@ public class ShowGetDoubleGlobDialog extends BaseDialog implements BindData.OnCl
         bindModel(BR.dialog, this);
         // Reads totals stored by the preceding reward request; they may still be the old values if
         // that request has not returned.
-        goldNum.set(TaskManager.getFinishCount() + "");
-        double goldTimeStamp = TaskManager.getTimestamp();
+        goldNum.set(TaskManager.getGrantedGold() + "");
+        double goldBalance = TaskManager.getGoldBalance();
         // Converts the stored gold to yuan rounded to two places, e.g. 12345 gold at rate 10000
         // gives 1.2345, rounded to 1.23, shown as "12345=1.23元".
-        double allGold = Math.round((goldTimeStamp / TaskManager.getGoldRate()) * 100) / 100.0;
-        String str = String.format("%.0f=%.2f元", goldTimeStamp, allGold);
+        double allGold = Math.round((goldBalance / TaskManager.getGoldRate()) * 100) / 100.0;
+        String str = String.format("%.0f=%.2f元", goldBalance, allGold);
         allGoldNum.set(str);
     }
 

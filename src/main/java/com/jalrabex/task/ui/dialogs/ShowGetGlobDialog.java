@@ -62,12 +62,12 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
     public void bindModel() {
         super.bindModel();
         bindModel(BR.dialog, this);
-        goldNum.set(TaskManager.getFinishCount() + "");
-        double goldTimeStamp = TaskManager.getTimestamp();
+        goldNum.set(TaskManager.getGrantedGold() + "");
+        double goldBalance = TaskManager.getGoldBalance();
         // Same yuan conversion as ShowGetDoubleGlobDialog: gold divided by the rate, rounded to
         // two decimals.
-        double allGold = Math.round((goldTimeStamp / TaskManager.getGoldRate()) * 100) / 100.0;
-        String str = String.format("%.0f=%.2f元", goldTimeStamp, allGold);
+        double allGold = Math.round((goldBalance / TaskManager.getGoldRate()) * 100) / 100.0;
+        String str = String.format("%.0f=%.2f元", goldBalance, allGold);
         allGoldNum.set(str);
     }
 
@@ -139,8 +139,8 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
                             try {
                                 AddGoldResult goldResult = ApiHolder.api.addGold(addGold).execute().body();
                                 if (goldResult != null) {
-                                    TaskManager.setFinishCount(goldResult.gold);
-                                    TaskManager.setTimestamp(goldResult.myGold);
+                                    TaskManager.setGrantedGold(goldResult.gold);
+                                    TaskManager.setGoldBalance(goldResult.myGold);
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();

@@ -158,8 +158,8 @@ public class SignInDialog extends BaseDialog implements BindData.OnClickListener
                                     // IOException is logged and the reward is not retried.
                                     AddGoldResult body = ApiHolder.api.addGold(addGold).execute().body();
                                     if (null != body) {
-                                        TaskManager.setFinishCount(body.gold);
-                                        TaskManager.setTimestamp(body.myGold);
+                                        TaskManager.setGrantedGold(body.gold);
+                                        TaskManager.setGoldBalance(body.myGold);
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();

@@ -214,7 +214,7 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
                 if (resList == null || resList.isEmpty()) return;
                 QueryUserTaskListRes res = resList.get(0);
                 if (res == null) return;
-                TaskManager.setTimestamp(res.myGold);
+                TaskManager.setGoldBalance(res.myGold);
                 int finishCount = TaskManager.incrementFinishCount(getContext());
                 // Once either the local finish count or the server finishNum reaches the look-ad
                 // limit, no dialog is shown. The local count is incremented even when this
