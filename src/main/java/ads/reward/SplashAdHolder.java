@@ -73,7 +73,7 @@ public class SplashAdHolder extends BaseSplashAd {
         @Override
         public void configLoad() {
             // Uses the userId and adId fields, so init must have run before the config arrives.
-            loadSplashAd2(userId, adId);
+            loadSplashAd(userId, adId);
         }
     };
 
@@ -118,7 +118,7 @@ public class SplashAdHolder extends BaseSplashAd {
             //直接加载广告
             Logger.INSTANCE.error("configLoadSuccess");
 
-            loadSplashAd2(userId, adId);
+            loadSplashAd(userId, adId);
         } else {
             //注册config回调，等config配置下发回来加载广告
             Logger.INSTANCE.error("registerConfigCallback");
@@ -141,7 +141,7 @@ public class SplashAdHolder extends BaseSplashAd {
             public void onAdShow() {
                 Logger.INSTANCE.info("onAdShow");
                 if (listener != null) {
-                    listener.onAdShow2();
+                    listener.onAdShow();
                 }
                 //统计 加载成功到展示的耗时
                 long loadTime = System.currentTimeMillis() - loadSuccessTime;
@@ -201,7 +201,7 @@ public class SplashAdHolder extends BaseSplashAd {
 
         void onAdSkip();
 
-        void onAdShow2();
+        void onAdShow();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class SplashAdHolder extends BaseSplashAd {
     /**
      * Each call replaces splashAd with a new instance without destroying the previous one.
      */
-    public final void loadSplashAd2(String userId, String adId) {
+    public final void loadSplashAd(String userId, String adId) {
         // 创建开屏广告请求参数
         splashAd = new GMSplashAd(activity, adId);
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()

@@ -22,7 +22,7 @@ class SplashAdHolderTest {
             override fun onAdFail() { events += "fail" }
             override fun onAdDismiss() { events += "dismiss" }
             override fun onAdSkip() { events += "skip" }
-            override fun onAdShow2() { events += "show" }
+            override fun onAdShow() { events += "show" }
         }).init("user", adId, "splash", if (withContainer) FrameLayout(activity) else null)
     }
 

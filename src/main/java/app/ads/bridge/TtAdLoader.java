@@ -30,11 +30,11 @@ public class TtAdLoader implements AdLoader
     {
         if (size == null)
         {
-            loadRewardVideoAd2(new RewardLoadTask(cb, uid, act), uid, act);
+            loadRewardVideoAd(new RewardLoadTask(cb, uid, act), uid, act);
         }
         else
         {
-            loadFeedAd2(new FeedLoadTask(cb, uid, size, act), uid, size, act);
+            loadFeedAd(new FeedLoadTask(cb, uid, size, act), uid, size, act);
         }
     }
 
@@ -124,7 +124,7 @@ public class TtAdLoader implements AdLoader
         }
     }
 
-    public final void loadFeedAd2(AdCallback cb, int uid, Size size, Activity act)
+    public final void loadFeedAd(AdCallback cb, int uid, Size size, Activity act)
     {
         // Requests a single ad with the mediated ad muted.
         AdSlot adSlot = new AdSlot.Builder()
@@ -181,7 +181,7 @@ public class TtAdLoader implements AdLoader
         }
     }
 
-    public final void loadRewardVideoAd2(AdCallback cb, int uid, Activity act)
+    public final void loadRewardVideoAd(AdCallback cb, int uid, Activity act)
     {
         TTAdSdk.getAdManager().createAdNative(act).loadRewardVideoAd(new AdSlot.Builder()
                 .setCodeId(getRewardCodeId(uid))
@@ -239,7 +239,7 @@ public class TtAdLoader implements AdLoader
      */
     public static void startFeedLoad(TtAdLoader loader, AdCallback cb, int uid, Size size, Activity activity)
     {
-        loader.loadFeedAd2(cb, uid, size, activity);
+        loader.loadFeedAd(cb, uid, size, activity);
     }
 
     public static Handler getMainHandler(TtAdLoader loader)
@@ -249,6 +249,6 @@ public class TtAdLoader implements AdLoader
 
     public static void startRewardLoad(TtAdLoader loader, AdCallback cb, int uid, Activity activity)
     {
-        loader.loadRewardVideoAd2(cb, uid, activity);
+        loader.loadRewardVideoAd(cb, uid, activity);
     }
 }

@@ -122,12 +122,12 @@ class CameraActivity : BaseActivity() {
         if (exifRotation > 0) {
             val rotateBitmap = ImageUtils.rotate(BitmapFactory.decodeFile(imagePath), exifRotation, 0f, 0f)
             ImageSaver.saveBitmap(rotateBitmap, {
-                 finalImagePath = processImage2(it)
+                 finalImagePath = processPhotoFile(it)
             }, {
                 ToastUtils2.show(it)
             })
         } else {
-            finalImagePath = processImage2(imagePath)
+            finalImagePath = processPhotoFile(imagePath)
         }
         if (finalImagePath.isNotEmpty()) openPhotoGenerating(finalImagePath)
     }
@@ -266,7 +266,7 @@ class CameraActivity : BaseActivity() {
         }
     }
 
-    private fun processImage2(imagePath: String): String {
+    private fun processPhotoFile(imagePath: String): String {
         var finalImagePath = imagePath
 
         // 检查是否满足处理条件

@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity() {
             override fun onAdFail() = leave()
             override fun onAdDismiss() = leave()
             override fun onAdSkip() = leave()
-            override fun onAdShow2() {}
+            override fun onAdShow() {}
         }).apply {
             init(MmkvHelper.getInstance().getString("oaIdOrImei"), AdIdProvider.splashId(), "splash", binding.adContainer)
         }
