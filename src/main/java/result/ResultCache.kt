@@ -1,8 +1,7 @@
 package result
 
 /**
- * The path of the last generated image: the generating page writes it, the result page reads it
- * (the result page knows it as photo.ImagePathHolder).
+ * The path of the last generated image: the generating page writes it, the result page reads it.
  */
 object ResultCache {
     @Volatile

@@ -14,8 +14,8 @@ import com.zaldemex.xianyan.imagedeal.baidu.BaiDuInitListener
 import com.zaldemex.xianyan.imagedeal.tencent.Tencent
 import com.landalix.camera.activity.SplashActivity
 
-import config.DefaultAppConfig as AppConfig
-import config.ConfigOptions as SecurityConfig
+import config.DefaultAppConfig
+import config.ConfigOptions
 
 import app.common.MmkvHelper
 
@@ -87,12 +87,12 @@ class MainApplication : CommonApplication() {
     }
 
     private fun initSdks() {
-        val config = AppConfig()
+        val config = DefaultAppConfig()
         // The config is registered before its setters run, so the registered object must be the
         // same instance the chained calls change.
         setAppConfig(config)
         config.setDebug(false)
-            .setOptions(SecurityConfig(false))
+            .setOptions(ConfigOptions(false))
             .setChannel("meinai")
             .setBuildType("release")
 

@@ -15,7 +15,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import app.analytics.AnalyticsTracker
 import app.common.BitmapScaler
-import common.PictureHelper as ImagePicker
+import common.PictureHelper
 import app.common.ImageSaver
 import app.common.MmkvHelper
 import app.common.ToastUtils2
@@ -30,7 +30,7 @@ import com.landalix.camera.R
 import com.landalix.camera.databinding.ActivityCameraBinding
 import com.landalix.camera.widgets.HRPermissionDialog
 import com.tencent.bugly.crashreport.CrashReport
-import com.permissionx.guolindev.PermissionX as PermissionHelper
+import com.permissionx.guolindev.PermissionX
 import java.io.File
 
 class CameraActivity : BaseActivity() {
@@ -62,9 +62,9 @@ class CameraActivity : BaseActivity() {
      * 检查并请求必要的相机和存储权限
      */
     private fun checkPermissions() {
-        if (PermissionHelper.isGranted(this, android.Manifest.permission.CAMERA)
-            && PermissionHelper.isGranted(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            && PermissionHelper.isGranted(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (PermissionX.isGranted(this, android.Manifest.permission.CAMERA)
+            && PermissionX.isGranted(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            && PermissionX.isGranted(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         ) {
             startCamera()
         } else {
@@ -85,7 +85,7 @@ class CameraActivity : BaseActivity() {
     }
 
     private fun requestCameraPermissions() {
-        PermissionHelper.init(this).permissions(
+        PermissionX.init(this).permissions(
             arrayListOf(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -103,7 +103,7 @@ class CameraActivity : BaseActivity() {
     }
 
     private fun pickImageFromGallery() {
-        ImagePicker.pickImage(this) { imagePath ->
+        PictureHelper.pickImage(this) { imagePath ->
             try {
                 if (File(imagePath).exists()) {
                     handleSelectedImage(imagePath)

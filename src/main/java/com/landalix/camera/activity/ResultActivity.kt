@@ -21,7 +21,7 @@ import com.landalix.camera.databinding.ActivityResultBinding
 import com.landalix.camera.model.PhotoStickerModel
 import app.common.ImageSaver
 import app.common.ToastUtils2
-import result.ResultCache as ImagePathHolder
+import result.ResultCache
 import photo.StickerComposeHelper
 import resource.StickerImages
 import sticker.PairMat
@@ -57,7 +57,7 @@ class ResultActivity : BaseActivity(){
         binding.titleBar.setBackModel(0)
         binding.titleBar.setStatusBarHeight(true)
 
-        imagePath = ImagePathHolder.getImagePath()
+        imagePath = ResultCache.getImagePath()
         loadBackground(imagePath)
         setupClickListeners()
 
