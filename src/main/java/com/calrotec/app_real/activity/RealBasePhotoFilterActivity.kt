@@ -236,10 +236,9 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
     }
 
     /**
-     * Called with the reward ad id as waitTime and the ad name as code, which are passed straight
-     * to requestAd.
+     * Called with the reward ad id and name, which are passed straight to requestAd.
      */
-    fun jumpToResult(waitTime: String, code: String, type: Int) {
+    fun jumpToResult(adId: String, adName: String, type: Int) {
         Logger.error("jump+showLoading")
         showLoading()
         when(type) {
@@ -252,7 +251,7 @@ abstract class RealBasePhotoFilterActivity : RealTencentApiCacheActivity() {
         // Non-VIP users must go through the reward ad and processing starts from onAdClose; VIP
         // users skip the ad and process at once.
         if (!MmkvHelper.getInstance().getBoolean2("is_vip")) {
-            adManager?.requestAd(MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), waitTime, code, 1)
+            adManager?.requestAd(MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei"), adId, adName, 1)
         } else {
             Logger.error("requestData-1")
             viewModel.processPhoto(imagePath, newInfo)
