@@ -230,11 +230,11 @@ public class AdRewardManager {
     /**
      * 请求广告
      *
-     * @param adName   广告产品名称
+     * @param userId   用户设备id(callers pass oaIdOrImei; not read here)
      * @param slotId   广告位置ID
      * @param slotName 广告所在的具体位置名称
      */
-    public void requestAd(String adName, String slotId, String slotName, int index) {
+    public void requestAd(String userId, String slotId, String slotName, int index) {
         this.slotId = slotId;
         this.slotName = slotName;
         // Without ad consent or for members, onAdClose is sent right away so the caller continues
