@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.UriPermission;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
@@ -287,17 +288,15 @@ public class PermissionUtil {
      */
     public static void goToAutoStart(Context context) {
         Intent intent = new Intent();
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from an
-        // Application context. 8388608 is FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from an Application context.
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         if (RoomUtil1.isMiui()) {
             intent.setAction("miui.intent.action.OP_AUTO_START");
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which matches how startActivity resolves
-            // implicit intents.
-            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+            // MATCH_DEFAULT_ONLY matches how startActivity resolves implicit intents.
+            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities == null || activities.isEmpty()) {
                 goToAppDetailsSettings(context);
             } else {
@@ -305,11 +304,11 @@ public class PermissionUtil {
             }
         } else if (RoomUtil1.isEmui()) {
             intent.setComponent(ComponentName.unflattenFromString("com.huawei.systemmanager/.startupmgr.ui.StartupNormalAppListActivity"));
-            List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, 65536);
+            List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities2 == null || activities2.isEmpty()) {
                 // The second EMUI component is tried when the first is not present on this build.
                 intent.setComponent(ComponentName.unflattenFromString("com.huawei.systemmanager/.appcontrol.activity.StartupAppControlActivity"));
-                List<ResolveInfo> activities3 = context.getPackageManager().queryIntentActivities(intent, 65536);
+                List<ResolveInfo> activities3 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 if (activities3 == null || activities3.isEmpty()) {
                     goToAppDetailsSettings(context);
                 } else {
@@ -320,7 +319,7 @@ public class PermissionUtil {
             }
         } else if (RoomUtil1.isColorOs()) {
             intent.setComponent(ComponentName.unflattenFromString("com.coloros.safecenter/com.coloros.privacypermissionsentry.PermissionTopActivity"));
-            List<ResolveInfo> activities4 = context.getPackageManager().queryIntentActivities(intent, 65536);
+            List<ResolveInfo> activities4 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities4 == null || activities4.isEmpty()) {
                 goToAppDetailsSettings(context);
             } else {
@@ -338,12 +337,12 @@ public class PermissionUtil {
     public static void goToAppDetailsSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.fromParts("package", context.getPackageName(), (String) null));
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities != null && !activities.isEmpty()) {
             context.startActivity(intent);
         }
@@ -357,15 +356,15 @@ public class PermissionUtil {
         if (RoomUtil1.isMiui()) {
             Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             if (context instanceof Application) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
             intent.putExtra("extra_pkgname", context.getPackageName());
-            intent.addFlags(8388608);
-            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities == null || activities.isEmpty()) {
                 intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
-                List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, 65536);
+                List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 if (activities2 == null || activities2.isEmpty()) {
                     goToAppDetailsSettings(context);
                 } else {
@@ -384,12 +383,12 @@ public class PermissionUtil {
     public static void goToIgnoreBatteryOptimization(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.setAction(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(8388608);
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities == null || activities.isEmpty()) {
             goToAppDetailsSettings(context);
         } else {
@@ -403,12 +402,12 @@ public class PermissionUtil {
         }
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities == null || activities.isEmpty()) {
             goToAppDetailsSettings(context);
         } else {
@@ -431,12 +430,12 @@ public class PermissionUtil {
     public static void goToSystemAlertWindowSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities != null && !activities.isEmpty()) {
             context.startActivity(intent);
         }
@@ -445,11 +444,11 @@ public class PermissionUtil {
     public static void goToUsageAccessSettings(Context context) {
         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities != null && !activities.isEmpty()) {
             context.startActivity(intent);
         }
@@ -458,12 +457,12 @@ public class PermissionUtil {
     public static void goToWriteSystemSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction("android.settings.action.MANAGE_WRITE_SETTINGS");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities != null && !activities.isEmpty()) {
             context.startActivity(intent);
         }
@@ -502,7 +501,7 @@ public class PermissionUtil {
     public static void goToNotificationAccessSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.setAction(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         intent.putExtra("app_package", context.getPackageName());
@@ -518,9 +517,9 @@ public class PermissionUtil {
     public static void goToPostNotificationSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         int sdkInt = Build.VERSION.SDK_INT;
         intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         if (sdkInt >= 26) {
@@ -535,9 +534,9 @@ public class PermissionUtil {
     public static void goToAccessibilitySettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction(Settings.ACTION_ACCESSIBILITY_SETTINGS);
         context.startActivity(intent);
     }
@@ -589,18 +588,18 @@ public class PermissionUtil {
     public static void vivoGoToDetailSettings(Context context) {
         Intent intent = new Intent();
         if (context instanceof Application) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setClassName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity");
         intent.putExtra("packagename", context.getPackageName());
-        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities == null || activities.isEmpty()) {
             intent.setClassName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.PurviewTabActivity");
             // The intent keeps its earlier extras, so "packagename" is set again with the same
             // value.
             intent.putExtra("packagename", context.getPackageName()).putExtra("tabId", "1");
-            List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, 65536);
+            List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities2 == null || activities2.isEmpty()) {
                 goToAppDetailsSettings(context);
             } else {
