@@ -51,12 +51,12 @@ object ImageSaver {
     /**
      * 裁剪图像到屏幕比例
      */
-    fun cropImageToScreen(context: Context, imgPath: String, open: Boolean): Bitmap {
+    fun cropImageToScreen(context: Context, imgPath: String, mirror: Boolean): Bitmap {
         // Decodes at full size with no sampling; a missing or unreadable file gives null, and the
         // non-null declaration then throws.
         var bitmap: Bitmap = BitmapFactory.decodeFile(imgPath)
         Logger.error("width:${bitmap.width}--->height:${bitmap.height}")
-        val matrix = readExifMatrix(imgPath, open)
+        val matrix = readExifMatrix(imgPath, mirror)
         //根据屏幕比例切图
         var screenHeight = context.resources.displayMetrics.heightPixels * 1.0
         var screenWidth = context.resources.displayMetrics.widthPixels * 1.0
@@ -166,7 +166,7 @@ object ImageSaver {
     /**
      * 读取旋转角度
      */
-    fun readExifMatrix(imgPath: String, open: Boolean): Matrix {
+    fun readExifMatrix(imgPath: String, mirror: Boolean): Matrix {
         // Falls back to an identity matrix when EXIF cannot be read; unknown or absent orientation
         // means no rotation.
         var matrix = Matrix()
@@ -193,7 +193,7 @@ object ImageSaver {
         matrix.postRotate(degree.toFloat())
         // The mirror is applied after rotation, so it flips the image horizontally in the already
         // rotated frame.
-        if (open) {
+        if (mirror) {
             matrix.postScale(-1f, 1f)
         }
         return matrix
