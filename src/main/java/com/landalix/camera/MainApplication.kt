@@ -21,7 +21,7 @@ import app.common.MmkvHelper
 
 class MainApplication : CommonApplication() {
 
-    private val TAG2 = "MainApplication"
+    private val TAG = "MainApplication"
 
     companion object {
         val context: Application

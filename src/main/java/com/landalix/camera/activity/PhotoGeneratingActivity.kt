@@ -39,7 +39,7 @@ class PhotoGeneratingActivity : BaseActivity() {
     private var task: AdRewardManager? = null
     private var progress = 0
 
-    companion object Navigator2 {
+    companion object {
         fun launchPage(filePath: String, picType: Int, isBackLens: Boolean? = null) {
             val intent = Intent(Utils.getApp(), PhotoGeneratingActivity::class.java)
             intent.putExtra("filePath", filePath)

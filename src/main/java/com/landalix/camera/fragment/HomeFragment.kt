@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
             .setIndicatorHeight(resources.getDimensionPixelSize(R.dimen.dp_7))
             .setIndicatorRadius(resources.getDimensionPixelSize(R.dimen.dp_4))
             .setIndicatorSpace(0)
-            .setIndicatorGravity(2)
+            .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
             .setIndicatorMargins(IndicatorConfig.Margins(0, 0, resources.getDimensionPixelSize(R.dimen.dp_24), resources.getDimensionPixelSize(R.dimen.dp_76)))
     }
 

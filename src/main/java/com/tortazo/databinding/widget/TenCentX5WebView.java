@@ -19,6 +19,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
+import com.tencent.smtt.export.external.TbsCoreSettings;
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -46,9 +47,9 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
             first = false;
             QbSdk.setDownloadWithoutWifi(true);
             Map<String, Object> map=new HashMap<>();
-            map.put("use_private_classloader",true);
-            map.put("use_speedy_classloader", true);
-            map.put("use_dexloader_service",true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_PRIVATE_CLASSLOADER,true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER, true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_DEXLOADER_SERVICE,true);
             QbSdk.initTbsSettings(map);
             QbSdk.initX5Environment
                     (getContext().getApplicationContext(), new QbSdk.PreInitCallback() {
@@ -77,9 +78,9 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
             first = false;
             QbSdk.setDownloadWithoutWifi(true);
             Map<String, Object> map=new HashMap<>();
-            map.put("use_private_classloader",true);
-            map.put("use_speedy_classloader", true);
-            map.put("use_dexloader_service",true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_PRIVATE_CLASSLOADER,true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER, true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_DEXLOADER_SERVICE,true);
             QbSdk.initTbsSettings(map);
             QbSdk.initX5Environment
                     (getContext().getApplicationContext(), new QbSdk.PreInitCallback() {
@@ -108,9 +109,9 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
             first = false;
             QbSdk.setDownloadWithoutWifi(true);
             Map<String, Object> map=new HashMap<>();
-            map.put("use_private_classloader",true);
-            map.put("use_speedy_classloader", true);
-            map.put("use_dexloader_service",true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_PRIVATE_CLASSLOADER,true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER, true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_DEXLOADER_SERVICE,true);
             QbSdk.initTbsSettings(map);
             QbSdk.initX5Environment
                     (getContext().getApplicationContext(), new QbSdk.PreInitCallback() {
@@ -139,9 +140,9 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
             first = false;
             QbSdk.setDownloadWithoutWifi(true);
             Map<String, Object> map=new HashMap<>();
-            map.put("use_private_classloader",true);
-            map.put("use_speedy_classloader", true);
-            map.put("use_dexloader_service",true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_PRIVATE_CLASSLOADER,true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER, true);
+            map.put(TbsCoreSettings.TBS_SETTINGS_USE_DEXLOADER_SERVICE,true);
             QbSdk.initTbsSettings(map);
             QbSdk.initX5Environment
                     (getContext().getApplicationContext(), new QbSdk.PreInitCallback() {
