@@ -53,11 +53,11 @@ public class PermissionUtil {
      * back to checkVivoAutoStartByOldMethod.
      */
     public static boolean isAutoStartGranted(Context context) {
-        if (RoomUtil1.isEmui() || RoomUtil1.isColorOs()) {
+        if (RomUtil.isEmui() || RomUtil.isColorOs()) {
             return true;
-        } else if (RoomUtil1.isMiui()) {
+        } else if (RomUtil.isMiui()) {
             return checkOpByAppOpsManager(context, OP_AUTO_START);
-        } else if (RoomUtil1.isFuntouchOs()) {
+        } else if (RomUtil.isFuntouchOs()) {
             Uri parse = Uri.parse("content://com.vivo.permissionmanager.provider.permission/bg_start_up_apps");
             String[] selectionArgs = {context.getPackageName()};
             Cursor cursor = null;
@@ -108,11 +108,11 @@ public class PermissionUtil {
      * as denied.
      */
     public static boolean isBackgroundStartActivityGranted(Context context) {
-        if (RoomUtil1.isEmui() || RoomUtil1.isColorOs()) {
+        if (RomUtil.isEmui() || RomUtil.isColorOs()) {
             return true;
-        } else if (RoomUtil1.isMiui()) {
+        } else if (RomUtil.isMiui()) {
             return checkOpByAppOpsManager(context, OP_BACKGROUND_START_ACTIVITY);
-        } else if (RoomUtil1.isFuntouchOs()) {
+        } else if (RomUtil.isFuntouchOs()) {
             Uri parse = Uri.parse("content://com.vivo.permissionmanager.provider.permission/start_bg_activity");
             String[] selectionArgs = {context.getPackageName()};
             Cursor cursor = null;
@@ -214,13 +214,13 @@ public class PermissionUtil {
      * unlike the other two provider checks, but a query exception still counts as denied.
      */
     public static boolean isShowOnLockGranted(Context context) {
-        if (RoomUtil1.isEmui() || RoomUtil1.isColorOs()) {
+        if (RomUtil.isEmui() || RomUtil.isColorOs()) {
             return true;
-        } else if (RoomUtil1.isMiui()) {
+        } else if (RomUtil.isMiui()) {
             return checkOpByAppOpsManager(context, OP_SHOW_WHEN_LOCKED);
         } else {
             // ROMs other than EMUI, ColorOS, MIUI and Funtouch have no check here and always pass.
-            if (!RoomUtil1.isFuntouchOs()) {
+            if (!RomUtil.isFuntouchOs()) {
                 return true;
             }
             Uri parse = Uri.parse("content://com.vivo.permissionmanager.provider.permission/control_locked_screen_action");
@@ -293,7 +293,7 @@ public class PermissionUtil {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-        if (RoomUtil1.isMiui()) {
+        if (RomUtil.isMiui()) {
             intent.setAction("miui.intent.action.OP_AUTO_START");
             // MATCH_DEFAULT_ONLY matches how startActivity resolves implicit intents.
             List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -302,7 +302,7 @@ public class PermissionUtil {
             } else {
                 context.startActivity(intent);
             }
-        } else if (RoomUtil1.isEmui()) {
+        } else if (RomUtil.isEmui()) {
             intent.setComponent(ComponentName.unflattenFromString("com.huawei.systemmanager/.startupmgr.ui.StartupNormalAppListActivity"));
             List<ResolveInfo> activities2 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities2 == null || activities2.isEmpty()) {
@@ -317,7 +317,7 @@ public class PermissionUtil {
             } else {
                 context.startActivity(intent);
             }
-        } else if (RoomUtil1.isColorOs()) {
+        } else if (RomUtil.isColorOs()) {
             intent.setComponent(ComponentName.unflattenFromString("com.coloros.safecenter/com.coloros.privacypermissionsentry.PermissionTopActivity"));
             List<ResolveInfo> activities4 = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (activities4 == null || activities4.isEmpty()) {
@@ -353,7 +353,7 @@ public class PermissionUtil {
      * order. Funtouch has its own detail page; other ROMs fall back to app details.
      */
     public static void goToBackgroundStartActivity(Context context) {
-        if (RoomUtil1.isMiui()) {
+        if (RomUtil.isMiui()) {
             Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             if (context instanceof Application) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -373,7 +373,7 @@ public class PermissionUtil {
             } else {
                 context.startActivity(intent);
             }
-        } else if (RoomUtil1.isFuntouchOs()) {
+        } else if (RomUtil.isFuntouchOs()) {
             vivoGoToDetailSettings(context);
         } else {
             goToAppDetailsSettings(context);

@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Which vendor ROM the device runs, told by its manufacturer.
  */
-public final class RoomUtil1 {
-    private RoomUtil1() {
+public final class RomUtil {
+    private RomUtil() {
     }
 
     private static boolean madeBy(String... names) {
