@@ -210,14 +210,14 @@ class RealMainActivity : BaseActivity() {
     private fun createUser(){
         val oaIdOrImei = MmkvHelper.getInstance().getString("oaIdOrImei")
         // Sends "1" when isGenuine is set and "2" otherwise.
-        val isOaid = if (MmkvHelper.getInstance().getBoolean("isGenuine")) "1" else "2"
+        val userType = if (MmkvHelper.getInstance().getBoolean("isGenuine")) "1" else "2"
         var campaign = MmkvHelper.getInstance().getString("attribution")
         // Falls back to "自然量" both when there is no stored attribution and when its result is
         // "organic".
         campaign = if (!TextUtils.isEmpty(campaign)) {
-            val bigLiangRetBean = GsonUtils.fromJson(campaign, ReYunBean::class.java)
-            if ("organic" != bigLiangRetBean.info.result) {
-                bigLiangRetBean.info.result
+            val attribution = GsonUtils.fromJson(campaign, ReYunBean::class.java)
+            if ("organic" != attribution.info.result) {
+                attribution.info.result
             } else {
                 "自然量"
             }
@@ -228,7 +228,7 @@ class RealMainActivity : BaseActivity() {
             CreateUserReq(
                 "063",
                 oaIdOrImei,
-                isOaid,
+                userType,
                 DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel(),
                 "安卓" + DeviceUtils.getSDKVersionName(),
                 "V1.0.0",

@@ -96,9 +96,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
     }
 
     /**
-     * Despite its name, imageUrl holds a mipmap resource id.
+     * imageRes is a mipmap resource id.
      */
-    data class HomeBannerModel(val imageUrl: Int)
+    data class HomeBannerModel(val imageRes: Int)
 
     inner class BannerImageAdapter(data: List<HomeBannerModel>) :
         BannerAdapter<HomeBannerModel, BannerViewHolder>(data) {
@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home) {
 
         override fun onBindView(holder: BannerViewHolder, data: HomeBannerModel, position: Int, size: Int) {
             // Coil loads the resource id asynchronously into the banner image.
-            holder.binding.ivBanner.load(data.imageUrl)
+            holder.binding.ivBanner.load(data.imageRes)
         }
     }
 
