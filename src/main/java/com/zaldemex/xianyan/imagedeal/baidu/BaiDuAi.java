@@ -1524,17 +1524,17 @@ public class BaiDuAi {
             }
             return;
         }
-        handler.post(new CustomizeStylizationRunnable1(image, styleImage, listener));
+        handler.post(new StyleImageStylizationRunnable(image, styleImage, listener));
     }
     /**
      * Stylizes image using a second, caller-supplied style image. Both images go through the same
      * zoom and 4 MB sampling steps.
      */
-    public class CustomizeStylizationRunnable1 extends AbsRunnable {
+    public class StyleImageStylizationRunnable extends AbsRunnable {
         private InputImage image;
         private InputImage style;
 
-        public CustomizeStylizationRunnable1(InputImage image, InputImage style, DealImageListener listener) {
+        public StyleImageStylizationRunnable(InputImage image, InputImage style, DealImageListener listener) {
             super(listener);
             this.image = image;
             this.style = style;
