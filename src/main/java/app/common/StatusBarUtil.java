@@ -108,14 +108,14 @@ public class StatusBarUtil {
         Class<? extends Window> clazz = window.getClass();
         try {
             @SuppressLint("PrivateApi")
-            Class<?> layoutParsm = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-            Field field = layoutParsm.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
+            Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             // The field is static, so the object argument to getInt is not used.
-            int darkModeFlag = field.getInt(layoutParsm);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            int darkModeFlag = field.getInt(layoutParams);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
             // The second argument is the mask, so the dark-mode bit is set when lightStatusBar is
             // true and cleared otherwise. Returns false if the MIUI class or method is missing.
-            extraFlagField.invoke(window, lightStatusBar ? darkModeFlag : 0, darkModeFlag);
+            setExtraFlags.invoke(window, lightStatusBar ? darkModeFlag : 0, darkModeFlag);
             result = true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -184,10 +184,10 @@ public class Manager implements StatisticsListener {
                     TaskManager.setGoldBalance(config.gold);
                     TaskManager.setContinueDays(config.signNum);
                 }
-                QueryConfigRes config0 = service.queryConfig(new QueryConfigReq())
+                QueryConfigRes taskConfig = service.queryConfig(new QueryConfigReq())
                         .execute()
                         .body();
-                TaskManager.setQueryConfig(config0 == null ? null : config0.toQueryConfig());
+                TaskManager.setQueryConfig(taskConfig == null ? null : taskConfig.toQueryConfig());
                 // The second query uses the same request type but sets profileKey to "task_list"
                 // to fetch the gold task list.
                 QueryConfigReq task = new QueryConfigReq();
@@ -196,7 +196,7 @@ public class Manager implements StatisticsListener {
                         .execute()
                         .body();
                 TaskManager.setGolds(tasks != null ? tasks.toGoldList() : null);
-                if (config == null || config0 == null || tasks == null) {
+                if (config == null || taskConfig == null || tasks == null) {
                     main.post(() -> {
                         if (listener != null)
                             listener.onInitError("config request failed");
