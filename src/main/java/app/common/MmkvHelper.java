@@ -155,11 +155,10 @@ public class MmkvHelper {
      */
     public boolean isAttributedToday(){
         String today = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
-        String todayShared = today;
-        String todayAttribuSet =MmkvHelper.getInstance().getStringOrEmpty("attribution_date");
+        String storedDate =MmkvHelper.getInstance().getStringOrEmpty("attribution_date");
         // Compares today's date with the stored attribution_date; an
         // unset key reads as an empty string.
-        if(todayShared.equals(todayAttribuSet)){
+        if(today.equals(storedDate)){
            return true;
         }
         else return false;

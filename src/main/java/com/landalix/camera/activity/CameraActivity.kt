@@ -272,8 +272,7 @@ class CameraActivity : BaseActivity() {
         // 检查是否满足处理条件
         val isLargeImage = BitmapScaler.isLargeImage(imagePath)
         if (!isFrontCamera && !isLargeImage) {
-            finalImagePath = imagePath
-            return finalImagePath
+            return imagePath
         }
 
         // 根据相机类型进行不同的图片处理

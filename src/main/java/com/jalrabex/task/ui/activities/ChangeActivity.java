@@ -116,8 +116,7 @@ public class ChangeActivity extends BaseActivity implements BindData.OnClickList
                         double allMoneyDouble = body.gold / TaskManager.getGoldRate();
                         allMoneyDouble = Math.round(allMoneyDouble * 100) / 100.0;
 
-                        String str = String.format("%.2f元", allMoneyDouble);
-                        allMoney.set(str);
+                        allMoney.set(String.format("%.2f元", allMoneyDouble));
                     });
                 }
             } catch (IOException e) {

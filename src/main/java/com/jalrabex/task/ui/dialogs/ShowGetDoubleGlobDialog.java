@@ -67,8 +67,7 @@ public class ShowGetDoubleGlobDialog extends BaseDialog implements BindData.OnCl
         // Converts the stored gold to yuan rounded to two places, e.g. 12345 gold at rate 10000
         // gives 1.2345, rounded to 1.23, shown as "12345=1.23元".
         double allGold = Math.round((goldBalance / TaskManager.getGoldRate()) * 100) / 100.0;
-        String str = String.format("%.0f=%.2f元", goldBalance, allGold);
-        allGoldNum.set(str);
+        allGoldNum.set(String.format("%.0f=%.2f元", goldBalance, allGold));
     }
 
     @Override

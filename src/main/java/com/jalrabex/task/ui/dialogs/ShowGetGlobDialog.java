@@ -67,8 +67,7 @@ public class ShowGetGlobDialog extends BaseDialog implements BindData.OnClickLis
         // Same yuan conversion as ShowGetDoubleGlobDialog: gold divided by the rate, rounded to
         // two decimals.
         double allGold = Math.round((goldBalance / TaskManager.getGoldRate()) * 100) / 100.0;
-        String str = String.format("%.0f=%.2f元", goldBalance, allGold);
-        allGoldNum.set(str);
+        allGoldNum.set(String.format("%.0f=%.2f元", goldBalance, allGold));
     }
 
     @Override
