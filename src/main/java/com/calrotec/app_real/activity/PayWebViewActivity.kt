@@ -51,7 +51,7 @@ class PayWebViewActivity : BaseActivity() {
     private var payMode = -1
     private lateinit var mDestination: String
 
-    var subscription: AdRewardManager? = null
+    var adManager: AdRewardManager? = null
 
     override fun initView() {
         // A missing URL extra becomes an empty string and is still passed to loadUrl.
@@ -218,7 +218,7 @@ class PayWebViewActivity : BaseActivity() {
         // so it does not outlive this activity.
         ApplicationScopeViewModelProvider.getViewModel(FlowEventCoreViewModel::class.java)
             .unregister(PayResultEvent::class.java.name)
-        subscription?.destroy()
+        adManager?.destroy()
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -36,7 +36,7 @@ class PhotoGeneratingActivity : BaseActivity() {
     private var picType = 0
 
     private lateinit var countDownTimer: CountDownTimer
-    private var task: AdRewardManager? = null
+    private var adManager: AdRewardManager? = null
     private var progress = 0
 
     companion object {
@@ -134,7 +134,7 @@ class PhotoGeneratingActivity : BaseActivity() {
     }
 
     private fun initTask() {
-        task =
+        adManager =
             AdRewardManager(
                 this,
                 true,
@@ -200,7 +200,7 @@ class PhotoGeneratingActivity : BaseActivity() {
 
     private fun requestAd(posId: String, posName: String) {
         val oaId = MmkvHelper.getInstance().getStringOrEmpty("oaIdOrImei")
-        task?.requestAd(oaId, posId, posName, 1)
+        adManager?.requestAd(oaId, posId, posName, 1)
     }
 
     private fun handleResult(url: String?) {
@@ -219,7 +219,7 @@ class PhotoGeneratingActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        task?.destroy()
+        adManager?.destroy()
         // These calls run on every destroy, after the events have already been handled by
         // handleResult.
         viewModel.stickerLiveData.call()
