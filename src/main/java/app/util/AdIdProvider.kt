@@ -34,5 +34,5 @@ object AdIdProvider {
 
     /** 信息流广告位名称 */
     @JvmStatic
-    fun natureName(): String = NATIVE_NAME
+    fun nativeName(): String = NATIVE_NAME
 }

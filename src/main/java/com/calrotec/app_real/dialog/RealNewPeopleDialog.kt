@@ -195,9 +195,9 @@ class RealNewPeopleDialog : DialogFragment() {
       .setAdCount(1)
     val gmAdSlotNative = adSlotBuilder.build()
 
-    val adId2 = AdIdProvider.natureName()
+    val adName = AdIdProvider.nativeName()
     // The millisecond timestamp is cut to Int, so the tracked value wraps.
-    AnalyticsTracker.trackAdRequest(adId, adId2, System.currentTimeMillis().toInt())
+    AnalyticsTracker.trackAdRequest(adId, adName, System.currentTimeMillis().toInt())
     mNativeAd?.loadAd(gmAdSlotNative, object : GMNativeAdLoadCallback {
 
       override fun onAdLoaded(list: List<GMNativeAd>) {

@@ -123,7 +123,7 @@ class PhotoGeneratingActivity : BaseActivity() {
                 viewModel.requestCoolFilterApi(filePath)
             }
             4 -> {
-                viewModel.requestAncientRomeFilterLiveDataData(filePath)
+                viewModel.requestAncientRomeFilter(filePath)
             }
         }
     }

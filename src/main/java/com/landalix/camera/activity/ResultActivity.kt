@@ -30,9 +30,9 @@ class ResultActivity : BaseActivity(){
     val binding by lazy {
         // The binding is inflated reflectively through a static method that takes a
         // LayoutInflater. The content view is set the first time binding is accessed.
-        val descriptor = ActivityResultBinding::class.java.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as ActivityResultBinding
-        setContentView(descriptor.root)
-        return@lazy descriptor
+        val inflated = ActivityResultBinding::class.java.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as ActivityResultBinding
+        setContentView(inflated.root)
+        return@lazy inflated
     }
 
     private var resultType = 0

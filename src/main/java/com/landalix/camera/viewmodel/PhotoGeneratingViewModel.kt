@@ -64,7 +64,7 @@ class PhotoGeneratingViewModel : BaseViewModel() {
     }
 
     // 古罗马滤镜
-    fun requestAncientRomeFilterLiveDataData(filePath: String) {
+    fun requestAncientRomeFilter(filePath: String) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
