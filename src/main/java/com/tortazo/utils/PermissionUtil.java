@@ -62,7 +62,7 @@ public class PermissionUtil {
             String[] selectionArgs = {context.getPackageName()};
             Cursor cursor = null;
             try {
-                cursor = context.getContentResolver().query(parse, (String[]) null, "pkgname = ?", selectionArgs, (String) null);
+                cursor = context.getContentResolver().query(parse, null, "pkgname = ?", selectionArgs, null);
                 // A null cursor means the provider is absent on this build, so the older provider
                 // is consulted instead.
                 if (cursor == null) {
@@ -117,7 +117,7 @@ public class PermissionUtil {
             String[] selectionArgs = {context.getPackageName()};
             Cursor cursor = null;
             try {
-                cursor = context.getContentResolver().query(parse, (String[]) null, "pkgname = ?", selectionArgs, (String) null);
+                cursor = context.getContentResolver().query(parse, null, "pkgname = ?", selectionArgs, null);
                 if (cursor == null || !cursor.moveToFirst()) {
                     if (cursor != null) {
                         cursor.close();
@@ -203,7 +203,7 @@ public class PermissionUtil {
      * Below API 26 there is no per-app install permission, so it counts as granted.
      */
     public static boolean isInstallUnknownAppGranted(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return true;
         }
         return context.getPackageManager().canRequestPackageInstalls();
@@ -227,7 +227,7 @@ public class PermissionUtil {
             String[] selectionArgs = {context.getPackageName()};
             Cursor cursor = null;
             try {
-                cursor = context.getContentResolver().query(parse, (String[]) null, "pkgname = ?", selectionArgs, (String) null);
+                cursor = context.getContentResolver().query(parse, null, "pkgname = ?", selectionArgs, null);
                 if (cursor == null || !cursor.moveToFirst()) {
                     if (cursor != null) {
                         cursor.close();
@@ -341,7 +341,7 @@ public class PermissionUtil {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.fromParts("package", context.getPackageName(), (String) null));
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (activities != null && !activities.isEmpty()) {
             context.startActivity(intent);
@@ -397,7 +397,7 @@ public class PermissionUtil {
     }
 
     public static void goToInstallUnknownAppsSettings(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         Intent intent = new Intent();
@@ -654,7 +654,7 @@ public class PermissionUtil {
         String[] selectionArgs = {context.getPackageName()};
         Cursor cursor = null;
         try {
-            cursor = context.getContentResolver().query(parse, (String[]) null, "pkgname = ?", selectionArgs, (String) null);
+            cursor = context.getContentResolver().query(parse, null, "pkgname = ?", selectionArgs, null);
             if (cursor != null) {
                 // Only the presence of a row is checked; no column of the row is read.
                 if (!cursor.moveToNext()) {
@@ -687,7 +687,7 @@ public class PermissionUtil {
      * on a parent or child tree does not count.
      */
     public static boolean checkGrantAndroidDataDirPermission(Context context) {
-        if (Build.VERSION.SDK_INT <= 29) return true;
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) return true;
         List<UriPermission> list = context.getContentResolver().getPersistedUriPermissions();
         if (list == null || list.isEmpty()) {
             return false;
@@ -721,7 +721,7 @@ public class PermissionUtil {
      * Below API 30 there is no all-files access, so it counts as granted.
      */
     public static boolean checkFileManagerPermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         return true;
@@ -732,7 +732,7 @@ public class PermissionUtil {
      * without package data. NEW_TASK is added for any non-Activity context, not only Application.
      */
     public static void goSetFileManagerPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 30) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return;
 
         Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
