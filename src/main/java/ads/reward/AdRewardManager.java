@@ -343,23 +343,16 @@ public class AdRewardManager {
             Logger.INSTANCE.error("AdRewardManager" +
                     "执行circularReqRunnable-->广告未加载成功,回调onShowFail"
             );
-            if (callback != null) {
-                callback.onShowFail();
-            }
-            if (secondCallback != null) {
-                secondCallback.onShowFail();
-            }
-
         } else {
             Logger.INSTANCE.error("AdRewardManager" +
                     "执行circularReqRunnable-->广告已缓存但未展示,回调onShowFail"
             );
-            if (callback != null) {
-                callback.onShowFail();
-            }
-            if (secondCallback != null) {
-                secondCallback.onShowFail();
-            }
+        }
+        if (callback != null) {
+            callback.onShowFail();
+        }
+        if (secondCallback != null) {
+            secondCallback.onShowFail();
         }
     };
 
