@@ -20,10 +20,6 @@ public class RetryInterceptor implements Interceptor {
      * Maximum retry count.
     */
     public int maxRetries;
-    /**
-     * Kept for compatibility; intercept counts tries per call in a local variable.
-     */
-    public int attempts = 0;
 
     public RetryInterceptor(int count) {
         this.maxRetries = count;
