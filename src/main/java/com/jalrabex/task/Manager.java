@@ -197,11 +197,7 @@ public class Manager implements StatisticsListener {
                         .body();
                 TaskManager.setGolds(tasks != null ? tasks.toGoldList() : null);
                 if (config == null || taskConfig == null || tasks == null) {
-                    main.post(() -> {
-                        if (listener != null)
-                            listener.onInitError("config request failed");
-                    });
-                    return;
+                    throw new IOException("config request failed");
                 }
                 // Only IOException is caught. Any other exception stops the runnable, so init
                 // stays false and no callback runs.
