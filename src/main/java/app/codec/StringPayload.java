@@ -16,6 +16,8 @@ public final class StringPayload extends EncodedPayload {
         tag = 1;
 
         bytes = s.getBytes("UTF-8");
+        // 長さは1バイトで表すため、255バイトを超える文字列は格納できない。
+        if (bytes.length > 0xFF) throw new IllegalArgumentException("payload over 255 bytes: " + bytes.length);
         length = (byte) bytes.length;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -30,10 +31,10 @@ import ye.ServiceFactory;
 public class ServiceClientBuilder {
 
     /**
-     * Static and keyed by interface only, so a second builder with another base URL or settings
-     * gets the first cached instance.
+     * Static and keyed by interface and base URL, so a second builder with another base URL gets
+     * its own instance.
      */
-    public static final Map<Class, Object> serviceCache = Collections.synchronizedMap(new HashMap<Class, Object>());
+    public static final Map<List<Object>, Object> serviceCache = Collections.synchronizedMap(new HashMap<List<Object>, Object>());
 
     private static final Map<File, Cache> diskCaches = new HashMap<>();
 
@@ -111,15 +112,16 @@ public class ServiceClientBuilder {
     public <T> T create(final Class<T> service) {
 
         // cache contains creation service class
-        if (serviceCache.containsKey(service)) {
-            return (T) serviceCache.get(service);
+        List<Object> key = Arrays.asList(service, baseUrl);
+        if (serviceCache.containsKey(key)) {
+            return (T) serviceCache.get(key);
         }
         // else create a new service object for specified class object.
         synchronized (service) {
 
             // check again now that the lock is held
-            if (serviceCache.containsKey(service)) {
-                return (T) serviceCache.get(service);
+            if (serviceCache.containsKey(key)) {
+                return (T) serviceCache.get(key);
             }
 
             T value;
@@ -205,7 +207,7 @@ public class ServiceClientBuilder {
 
             value = retrofitBuilder.build().create(service);
 
-            serviceCache.put(service, value);
+            serviceCache.put(key, value);
 
             return value;
         }

@@ -29,6 +29,12 @@ class PayloadBuilderTest {
         assertEquals(4, buf.remaining())
     }
 
+    @Test(expected = IllegalArgumentException::class)
+    fun aStringOverTheOneByteLengthIsRefused() {
+        // 86 three-byte characters: 258 bytes, which the length byte cannot say
+        PayloadBuilder.create("AB", 1L, StringPayload("签".repeat(86)), 0.toShort(), NullHeader())
+    }
+
     @Test
     fun theDefaultIsAnEmptyStringPayload() {
         // version 1, blank signature, packet id 0, reserved, payload tag 1 length 0, flags, reserved, header tag 0, trailer

@@ -57,7 +57,7 @@ class HttpInterceptorsTest {
     @After
     fun stopServer() {
         server.stop(0)
-        ServiceClientBuilder.serviceCache.remove(Pages::class.java)
+        ServiceClientBuilder.serviceCache.clear()
     }
 
     @Test

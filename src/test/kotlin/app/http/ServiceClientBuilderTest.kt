@@ -47,7 +47,7 @@ class ServiceClientBuilderTest {
     @After
     fun stopServer() {
         server.stop(0)
-        ServiceClientBuilder.serviceCache.remove(Counter::class.java)
+        ServiceClientBuilder.serviceCache.clear()
     }
 
     @Test
@@ -71,5 +71,17 @@ class ServiceClientBuilderTest {
         assertEquals(200, offline.code())
         assertEquals(2.0, offline.body()!!["n"])
         assertEquals(2, hits.get())
+    }
+
+    @Test
+    fun aBuilderForAnotherBaseUrlGetsItsOwnService() {
+        server.createContext("/v2/count") { ex ->
+            ex.sendResponseHeaders(200, 7)
+            ex.responseBody.use { it.write("{\"n\":0}".toByteArray()) }
+        }
+        ServiceClientBuilder("http://127.0.0.1:${server.address.port}/").create(Counter::class.java)
+        val counter = ServiceClientBuilder("http://127.0.0.1:${server.address.port}/v2/").create(Counter::class.java)
+        assertEquals(0.0, counter.count().execute().body()!!["n"])
+        assertEquals(0, hits.get())
     }
 }

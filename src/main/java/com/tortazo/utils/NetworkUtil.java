@@ -244,19 +244,19 @@ public class NetworkUtil {
         }
         int id = wifiManager.addNetwork(config);
         wifiManager.enableNetwork(id, true);
-        // Blocks, checking once a second, until a Wi-Fi or Ethernet connection is reported; there
-        // is no time limit, so never call this on the main thread.
-        while (true) {
+        // Blocks, checking once a second for up to 10 seconds, until the requested network is the
+        // connected one, so never call this on the main thread.
+        for (int tries = 0; tries < 10; tries++) {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            if (isWifiConnected(context)) {
-                break;
+            if (isWifiConnected(context) && ssid.equals(getWifiName(context))) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     /**

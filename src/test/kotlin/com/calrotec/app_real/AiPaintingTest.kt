@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.MmkvHelper
 import com.calrotec.app_real.activity.RealAiPaintingActivity
 import com.calrotec.app_real.activity.RealAiPaintingResultActivity
+import com.calrotec.app_real.adapter.RealAiStyleAdapter
 import com.calrotec.app_real.viewmodel.RealTransitionModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,6 +37,23 @@ class AiPaintingTest : RealEffectsTestBase() {
 
     private fun resultPage(): RealAiPaintingResultActivity =
         Robolectric.buildActivity(RealAiPaintingResultActivity::class.java, next(RealAiPaintingResultActivity::class.java)).setup().get()
+
+    @Test
+    fun aNewStyleListIsInsertedAndTakesANewSelection() {
+        val page = Robolectric.buildActivity(RealAiPaintingActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rvStyle)
+        val adapter = list.adapter as RealAiStyleAdapter
+        await { list.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        val inserted = mutableListOf<Int>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += itemCount }
+        })
+        adapter.setData(adapter.items.take(2).map { it.copy() })
+        assertEquals(listOf(2), inserted)
+        shadowOf(Looper.getMainLooper()).idle()
+        await { list.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        assertEquals(listOf(false, true), adapter.items.map { it.selectedFlag })
+    }
 
     @Test
     fun memberGetsThePolledPainting() {

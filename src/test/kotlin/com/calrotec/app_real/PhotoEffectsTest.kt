@@ -27,6 +27,7 @@ import com.calrotec.app_real.activity.RealResultActivity
 import com.calrotec.app_real.activity.RealSingleTempleActivity
 import com.calrotec.app_real.activity.RealTempleListActivity
 import com.calrotec.app_real.activity.RealTimeAgeActivityBasePhotoFilterActivity
+import com.calrotec.app_real.adapter.RealTemplateAdapter
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +134,7 @@ class PhotoEffectsTest : RealEffectsTestBase() {
         page.resume().visible()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertSame(result, (page.get().binding.ivFilterContent.drawable as BitmapDrawable).bitmap)
+        assertNotNull(page.get().viewModel.hairResult.value)
     }
 
     @Test
@@ -174,5 +176,17 @@ class PhotoEffectsTest : RealEffectsTestBase() {
         assertEquals(3, camera.getIntExtra("enterType", 0))
         assertEquals(TemplateCatalog.bgTemplateBgUrls[2], camera.getStringExtra("templateUrl"))
         assertTrue(camera.getStringExtra("templateUrl")!!.startsWith(templates.url()))
+    }
+
+    @Test
+    fun aNewTemplateListIsInsertedWhole() {
+        val list = Robolectric.buildActivity(RealTempleListActivity::class.java).setup().get()
+        val adapter = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTemple).adapter as RealTemplateAdapter
+        val inserted = mutableListOf<Int>()
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted += itemCount }
+        })
+        adapter.setData(adapter.items.take(2))
+        assertEquals(listOf(2), inserted)
     }
 }

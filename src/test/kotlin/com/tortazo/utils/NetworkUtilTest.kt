@@ -3,6 +3,7 @@ package com.tortazo.utils
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.net.wifi.ScanResult
 import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.telephony.TelephonyManager
@@ -14,6 +15,7 @@ import java.net.InetSocketAddress
 import java.net.NetworkInterface
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +60,16 @@ class NetworkUtilTest {
         wifi.addNetwork(WifiConfiguration().apply { SSID = "\"office\""; allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP) })
         wifi.addNetwork(WifiConfiguration().apply { SSID = "\"home\""; allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK) })
         assertEquals("PSK", NetworkUtil.getCipherType(app))
+    }
+
+    @Test
+    fun joiningAWifiNetworkWaitsForThatNetworkNotAnother() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI))
+        val wifi = app.getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("office") })
+        shadowOf(wifi).setScanResults(listOf(ScanResult().apply { SSID = "home" }))
+        // still on the office network when the wait ends: not joined
+        assertFalse(NetworkUtil.connectWifi(app, "home", "secret"))
     }
 
     @Test

@@ -99,10 +99,11 @@ class RealAiStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             items.clear()
             notifyItemRangeRemoved(0, size)
             items.addAll(list)
+            notifyItemRangeInserted(0, items.size)
+            selectedPosition = items.indexOfFirst { it.selectedFlag }
         }
         /**
          * Runs even when the lists are equal, so rows are redrawn with any changed fields.
-         * selectedPosition is not reset, so after a replace it may point at a different item.
          */
         notifyItemRangeChanged(0, list.size)
     }

@@ -73,10 +73,11 @@ class RealTemplateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             items.clear()
             notifyItemRangeRemoved(0, size)
             items.addAll(list)
+            notifyItemRangeInserted(0, items.size)
         }
         /**
          * Uses the new list's size; when the list was replaced, the rows were already removed and
-         * re-added above.
+         * inserted above.
          */
         notifyItemRangeChanged(0, list.size)
     }

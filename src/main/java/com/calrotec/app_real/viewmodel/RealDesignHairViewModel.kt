@@ -28,7 +28,7 @@ class RealDesignHairViewModel :RealBaseFilterViewModel() {
                         // Only error_code zero counts as success; otherwise the service's own
                         // error_msg is shown.
                         if (hairData.error_code==0) {
-                            faceResult.postValue(hairData)
+                            hairResult.postValue(hairData)
                         } else {
                             errorMessage.postValue(hairData.error_msg)
                         }

@@ -41,7 +41,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     private static boolean first=true;
 
     public TenCentX5WebView(Context context) {
-        super(context.getApplicationContext());
+        super(context);
         if (WebView.application == null) WebView.application = getContext().getApplicationContext();
         if (first) {
             first = false;
@@ -72,7 +72,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     }
 
     public TenCentX5WebView(Context context, AttributeSet attrs) {
-        super(context.getApplicationContext(), attrs);
+        super(context, attrs);
         if (WebView.application == null) WebView.application = getContext().getApplicationContext();
         if (first) {
             first = false;
@@ -103,7 +103,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     }
 
     public TenCentX5WebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context.getApplicationContext(), attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr);
         if (WebView.application == null) WebView.application = getContext().getApplicationContext();
         if (first) {
             first = false;
@@ -134,7 +134,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     }
 
     public TenCentX5WebView(Context context, AttributeSet attrs, int defStyleAttr, boolean privateBrowsing) {
-        super(context.getApplicationContext(), attrs, defStyleAttr, privateBrowsing);
+        super(context, attrs, defStyleAttr, privateBrowsing);
         if (WebView.application == null) WebView.application = getContext().getApplicationContext();
         if (first) {
             first = false;
@@ -223,7 +223,10 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
             });
             return;
         }
-        if (js!=null) js.jsLoad(method,params);
+        // A page answering a js call made with a callback calls back under the same method name.
+        WebView.CallBack callBack = backMap.remove(method);
+        if (callBack != null) callBack.back(params);
+        else if (js!=null) js.jsLoad(method,params);
     }
 
     private boolean isMain()
@@ -303,7 +306,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
 
     private static String escapeJs(String s) {
         if (s == null) return null;
-        return s.replace("\\", "\\\\").replace("'", "\\'");
+        return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
 
     private InverseBindingListener mGoBackInverseBindingListener;

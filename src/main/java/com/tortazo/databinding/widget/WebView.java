@@ -35,7 +35,7 @@ public class WebView extends android.webkit.WebView {
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public WebView(Context context, AttributeSet attrs) {
-        super(context.getApplicationContext(), attrs);
+        super(context, attrs);
         if (application == null) application = getContext().getApplicationContext();
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
@@ -59,10 +59,15 @@ public class WebView extends android.webkit.WebView {
         if (params != null) {
             for (String p : params) {
                 if (args.length() > 0) args.append(',');
-                args.append('\'').append(p).append('\'');
+                args.append('\'').append(escapeJs(p)).append('\'');
             }
         }
         loadUrl(String.format("javascript:%s(%s)", method, args));
+    }
+
+    private static String escapeJs(String s) {
+        if (s == null) return null;
+        return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
 
     @BindingAdapter("url")

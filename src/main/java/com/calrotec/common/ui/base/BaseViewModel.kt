@@ -12,7 +12,7 @@ import app.common.Logger
 
 open class BaseViewModel : ViewModel() {
     // 加载状态
-    private val loading = MutableLiveData<Boolean>()
+    val loading = MutableLiveData<Boolean>()
 
     // 加载异常
     var error = MutableLiveData<ErrorResult>()

@@ -3,6 +3,7 @@ package com.jalrabex.task.ui.fragments;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -203,6 +204,9 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
 
         luck = new Handler(thread.getLooper());
         runnable = () -> {
+            // Taken once: the fragment may be detached while the request runs.
+            Context context = getContext();
+            if (context == null) return;
             try {
                 QueryUserTaskListReq q = QueryUserTaskListReq.createLuckReadPacket(Manager.getInstance().getUuid());
                 // A null body or an empty list skips the dialog.
@@ -215,18 +219,20 @@ public class TaskMainFragment extends BaseFragment implements WebView.JsListener
                 QueryUserTaskListRes res = resList.get(0);
                 if (res == null) return;
                 TaskManager.setGoldBalance(res.myGold);
-                int finishCount = TaskManager.incrementFinishCount(getContext());
+                int finishCount = TaskManager.incrementFinishCount(context);
                 // Once either the local finish count or the server finishNum reaches the look-ad
                 // limit, no dialog is shown. The local count is incremented even when this
                 // returns.
                 if (finishCount >= TaskManager.getLookAdNum() || res.finishNum >= TaskManager.getLookAdNum()) return;
-                TaskManager.saveSource("11", getContext());
+                TaskManager.saveSource("11", context);
             } catch (IOException e) {
                 e.printStackTrace();
                 return;
             }
-            // LuckDialog is started on the main handler.
-            handler.post(() -> startActivity(DialogActivity.startIntent(getContext(), LuckDialog.class)));
+            // LuckDialog is started on the main handler, while the fragment is still attached.
+            handler.post(() -> {
+                if (isAdded()) startActivity(DialogActivity.startIntent(context, LuckDialog.class));
+            });
         };
         show0_1 = new ObservableInt(View.GONE);
     }

@@ -588,8 +588,9 @@ public class BaiDuAi {
 
         /**
          * Sends groupIdList[begin, last) as one search. Returns null on a service error, on a
-         * missing result, or when no faces were found. Only a non-zero error code or an
-         * IOException also reports onError.
+         * missing result, or when no faces were found, and an empty list when no user of these
+         * groups matched (error 222207), so the next batch is still searched. Only another
+         * non-zero error code or an IOException also reports onError.
          */
         private List<MultiSearchRes.User> request(int begin, int last) {
             String[] arr = new String[last - begin];
@@ -603,6 +604,9 @@ public class BaiDuAi {
                 if (r == null) {
                     onError("search error");
                     return null;
+                }
+                if (r.errorCode == 222207) {
+                    return new ArrayList<>();
                 }
                 if (r.errorCode != 0) {
                     onError(r.errorMsg);

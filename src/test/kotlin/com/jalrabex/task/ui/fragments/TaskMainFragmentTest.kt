@@ -14,6 +14,7 @@ import com.jalrabex.task.ui.dialogs.LuckDialog
 import com.jalrabex.task.ui.dialogs.ShowGetGlobDialog
 import com.qq.e.ads.nativ.NativeExpressADView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +91,22 @@ class TaskMainFragmentTest {
         Manager.getInstance().runIo { granted = true }
         await { granted.takeIf { it } }
         assertEquals(100L, stub.gold(20102))
+    }
+
+    @Test
+    fun aLuckCheckThatOutlivesTheTabOpensNothing() {
+        val controller = openTab(20104)
+        val check = TaskMainFragment::class.java.getDeclaredField("runnable").apply { isAccessible = true }.get(tab(controller)) as Runnable
+        while (shadowOf(controller.get()).nextStartedActivity != null) Unit
+        // the check's request answers while the tab is up, and the tab goes before its popup opens
+        check.run()
+        val fragment = tab(controller)!!
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        // a check whose request answers after the tab went
+        check.run()
+        assertNull(fragment.context)
     }
 
     @Test

@@ -103,6 +103,18 @@ class BaiDuAiTest {
     }
 
     @Test
+    fun aFacePastTheFirstTenGroupsIsFound() {
+        init()
+        assertEquals("ok:", answerOf { ai.add(photo(0x2040f0), it, "g10", "dan") })
+        var users: SortedSet<MultiSearchRes.User>? = null
+        ai.multiSearch(photo(0x2040e0), object : MultiSearchListener {
+            override fun onSuccess(found: SortedSet<MultiSearchRes.User>) { users = found }
+            override fun onError(message: String?) {}
+        }, *Array(11) { "g$it" })
+        assertEquals(listOf("dan"), await { users }.map { it.userId })
+    }
+
+    @Test
     fun aFaceTheServiceRefusesIsReportedAsAnError() {
         init()
         val note = File(app.filesDir, "note.txt").apply { writeText("no photo") }.path
