@@ -277,7 +277,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
     }
 
     public void js(String method, @NonNull String param) {
-        this.loadUrl(String.format("javascript:%s('%s')", method, escapeJs(param)));
+        this.loadUrl(String.format("javascript:%s('%s')", method, WebView.escapeJs(param)));
     }
 
     public void js(String method, @NonNull String param, WebView.CallBack callBack) {
@@ -289,7 +289,7 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
         String url;
         if (params != null && params.size() > 0) {
             StringBuffer sb = new StringBuffer("'");
-            for (String param : params) sb.append(escapeJs(param)).append("','");
+            for (String param : params) sb.append(WebView.escapeJs(param)).append("','");
             url = String.format("javascript:%s(%s)", method, sb.substring(0, sb.length() - 2));
         } else url = String.format("javascript:%s()", method);
         this.loadUrl(url);
@@ -302,11 +302,6 @@ public class TenCentX5WebView extends com.tencent.smtt.sdk.WebView {
 
     public void loadData(String data) {
         this.loadDataWithBaseURL("", data, "text/html", "UTF-8", "");
-    }
-
-    private static String escapeJs(String s) {
-        if (s == null) return null;
-        return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
 
     private InverseBindingListener mGoBackInverseBindingListener;

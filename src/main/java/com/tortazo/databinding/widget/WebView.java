@@ -65,7 +65,8 @@ public class WebView extends android.webkit.WebView {
         loadUrl(String.format("javascript:%s(%s)", method, args));
     }
 
-    private static String escapeJs(String s) {
+    /** A string as the body of a single-quoted JS literal. */
+    static String escapeJs(String s) {
         if (s == null) return null;
         return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
